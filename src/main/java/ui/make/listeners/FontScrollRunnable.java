@@ -1,0 +1,27 @@
+package ui.make.listeners;
+
+import com.bralerex.generator.stylist.free.ui.make.MakeFontActivity;
+
+/**
+ * Moves the pager to the stored page, skipping the call when the pager is already there.
+ */
+public final class FontScrollRunnable implements Runnable {
+
+    public final MakeFontActivity activity;
+    public final int position;
+
+    public FontScrollRunnable(final MakeFontActivity activity, final int position) {
+        this.activity = activity;
+        this.position = position;
+    }
+
+    @Override
+    public void run() {
+        MakeFontActivity activity = this.activity;
+        int position = this.position;
+
+        if (activity.viewPager.getCurrentItem() != position) {
+            activity.viewPager.x(position);
+        }
+    }
+}

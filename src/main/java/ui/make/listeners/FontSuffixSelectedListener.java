@@ -1,0 +1,53 @@
+package ui.make.listeners;
+
+import android.content.DialogInterface;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.bralerex.generator.stylist.free.R;
+import com.bralerex.generator.stylist.free.ui.make.MakeFontActivity;
+
+import util.ActivityHelper;
+
+public final class FontSuffixSelectedListener implements AdapterView.OnItemSelectedListener {
+
+    public final MakeFontActivity activity;
+
+    public FontSuffixSelectedListener(MakeFontActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+        String textStr = activity.textInput.getText().toString().trim();
+        // The counter rises on every selection and nothing happens until it exceeds 1, so early
+        // selections, such as one reported at first layout, are ignored.
+        if (++activity.lastRightIndex > 1) {
+            // With no text, warn and then refocus the input and reopen the keyboard once the
+            // dialog closes.
+            if (TextUtils.isEmpty(textStr)) {
+                //Show announcement dialog to input text.
+                activity.showWarningDialog(activity.getString(R.string.dialog_input_text), new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface dialogInterface) {
+                        activity.textInput.setFocusableInTouchMode(true);
+                        activity.textInput.requestFocus();
+                        ActivityHelper.showKeyboard(activity);
+                    }
+                });
+            } else {
+                // rightFontNames needs an entry for every spinner position. The suffix goes after
+                // the trimmed text, e.g. "hi" and "★" give "hi★"; a later pick appends another
+                // suffix.
+                activity.textInput.setText(String.format("%s%s", textStr, activity.rightFontNames[i]));
+            }
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+
+    }
+}

@@ -1,34 +1,11 @@
 package app.glyphs;
 
-import android.os.Bundle;
-import android.os.Parcel;
-
-import ch.qos.logback.classic.db.names.ColumnName;
-import ch.qos.logback.classic.db.names.DBNameResolver;
-
-import com.applovin.impl.mediation.g_2;
-import com.applovin.impl.sdk.y;
-import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.zzats;
-import com.google.firebase.abt.component.AbtRegistrar;
-import com.google.firebase.components.ComponentContainer;
-import com.google.firebase.components.ComponentFactory;
-
 import java.util.List;
 
 import app.symbols.SymbolPalette;
 
-public final class AbtComponent implements ComponentFactory {
+public final class AbtComponent {
     public static final AbtComponent instance = new AbtComponent();
-
-    /**
-     * The wrapper is read from the incoming parcel before the reply is handled.
-     */
-    public static IObjectWrapper readObjectWrapper(Parcel parcel, Parcel reply) {
-        IObjectWrapper wrapper = IObjectWrapper.Stub.L(parcel.readStrongBinder());
-        zzats.b(reply);
-        return wrapper;
-    }
 
     /**
      * For example, ("a", 1, "b", 2) gives "a1b2"; FontDatabase builds its per-character query this
@@ -68,22 +45,6 @@ public final class AbtComponent implements ComponentFactory {
         return new StringBuilder().append(s).append(s1).append(s2).append(s3).append(s4);
     }
 
-    public static void appendColumnName(DBNameResolver resolver, ColumnName name, StringBuilder builder, String s) {
-        builder.append(resolver.getColumnName(name));
-        builder.append(s);
-    }
-
-    /**
-     * Text is appended in order: the adapter value, s, then the bundle, and the result is logged
-     * under s1.
-     */
-    public static void logWithBundle(g_2 adapter, StringBuilder builder, String s, Bundle bundle, y logger, String s1) {
-        builder.append(g_2.b(adapter));
-        builder.append(s);
-        builder.append(bundle);
-        logger.c(s1, builder.toString());
-    }
-
     public static void appendFour(StringBuilder builder, String s, String s1, String s2, String s3) {
         builder.append(s);
         builder.append(s1);
@@ -99,13 +60,5 @@ public final class AbtComponent implements ComponentFactory {
         palette.setValueContentData(s1);
         palette.setValueContentData(s2);
         palette.setValueContentData(s3);
-    }
-
-    /**
-     * This shared instance keeps no state; each call builds a new component from the container.
-     */
-    @Override
-    public final Object create(ComponentContainer componentContainer) {
-        return AbtRegistrar.a(componentContainer);
     }
 }

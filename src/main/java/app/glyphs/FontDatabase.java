@@ -134,7 +134,7 @@ public final class FontDatabase extends SQLiteOpenHelper {
         Fancy fancyHistory = findFavorite(content);
         if (fancyHistory == null) return;
         SQLiteDatabase db = getWritableDatabase();
-        db.execSQL(androidx.activity.f_2.j("DELETE FROM favorite where id='").append(fancyHistory.getId())
+        db.execSQL(new StringBuilder("DELETE FROM favorite where id='").append(fancyHistory.getId())
                 .append("'").toString());
         db.close();
     }
@@ -158,8 +158,8 @@ public final class FontDatabase extends SQLiteOpenHelper {
     }
 
     public final String queryFontText(int type, String toConvert) {
-        // Not reset per character: a character that is not found keeps the previous position.
-        int fontAtPos = 0;
+        // Reset for each character below: a character that is not found stays above 61.
+        int fontAtPos;
 
         StringBuilder buffer = new StringBuilder();
         if (TextUtils.isEmpty(toConvert)) {
@@ -169,6 +169,7 @@ public final class FontDatabase extends SQLiteOpenHelper {
             SQLiteDatabase db = getWritableDatabase();
 
             for (int i = 0; i < toConvert.length(); i++) {
+                fontAtPos = 62;
                 // The order of the combined list matters, because the index of an entry is the
                 // position that gets looked up.
                 ArrayList list1 = new ArrayList(Arrays.asList(CharTables.LOWERCASE));
@@ -183,14 +184,14 @@ public final class FontDatabase extends SQLiteOpenHelper {
                 for (int charPosB = 0; charPosB < list.size(); charPosB++) {
                     String str1 = (String) list.get(charPosB);
                     char str2 = toConvert.charAt(i);
-                    // The first entry containing the character wins; before any match, the
-                    // position is 0.
+                    // The first entry containing the character wins; without a match, the
+                    // position stays 62.
                     if (str1.contains(String.valueOf(str2))) {
                         fontAtPos = charPosB;
                         break;
                     }
                 }
-                // A position above 61 copies the character unchanged.
+                // A position above 61 (no match: a space, 'é'...) copies the character unchanged.
                 if (fontAtPos > 61) {
                     buffer.append(toConvert.charAt(i));
 

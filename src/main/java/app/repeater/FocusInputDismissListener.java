@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.bralerex.generator.stylist.free.ui.repeater.RepeaterActivity;
 
-import y3.ActivityHelper;
+import helpers.ActivityHelper;
 
 public final class FocusInputDismissListener implements DialogInterface.OnDismissListener {
 

@@ -2,7 +2,7 @@ package app.repeater;
 
 import com.bralerex.generator.stylist.free.ui.repeater.RepeaterActivity;
 
-import f3.BaseAction;
+import click.BaseAction;
 
 public final class GenerateAction extends BaseAction {
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.bralerex.generator.stylist.free.ui.make.MakeBraleRexActivity;
 import com.bralerex.generator.stylist.free.ui.repeater.RepeaterActivity;
 
-import f3.BaseAction;
+import click.BaseAction;
 
 public final class OpenMakeBraleRexAction extends BaseAction {
 

@@ -3,7 +3,7 @@ package app.repeater;
 import com.bralerex.generator.stylist.free.ui.repeater.RepeaterActivity;
 import com.bralerex.generator.stylist.free.widget.SpinnerFont;
 
-import y3.ActivityHelper;
+import helpers.ActivityHelper;
 
 public final class SpinnerFontListener implements SpinnerFont.Callback {
 
@@ -17,12 +17,12 @@ public final class SpinnerFontListener implements SpinnerFont.Callback {
      * Hides the keyboard once a font is picked; picking none leaves it as it is.
      */
     @Override
-    public final void onFontPicked() {
+    public final void onSpinnerClosed() {
         ActivityHelper.hideKeyboard(this.activity);
     }
 
     @Override
-    public final void onNoneSelected() {
+    public final void onSpinnerOpened() {
         // noop
     }
 }

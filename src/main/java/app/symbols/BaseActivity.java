@@ -19,16 +19,18 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
 
 import com.applovin.exoplayer2.a.a0_2;
 import com.applovin.exoplayer2.b0_2;
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.gallery.GalleryActivity;
 import com.bralerex.generator.stylist.free.model.Fancy;
-import com.bralerex.generator.stylist.free.ui.appother.AppsActivity;
+import com.bralerex.generator.stylist.free.ui.myapp.MyAppActivity;
 import com.bralerex.generator.stylist.free.ui.detail.EmojiDetailActivity;
 import com.bralerex.generator.stylist.free.ui.emoji.LetterActivity;
 import com.bralerex.generator.stylist.free.ui.favorite.FavoriteActivity;
@@ -44,11 +46,9 @@ import java.sql.SQLException;
 import java.util.Objects;
 
 import app.glyphs.FontDatabase;
-import binding.LayoutBinding;
 import click.BaseAction;
 import config.ConfigProvider;
 import config.ConfigReader;
-import flakes.Flake;
 import lifecycle.BackNavigationCallbacks;
 import logging.DebugLog;
 import permission.DeniedListener;
@@ -70,7 +70,7 @@ import util.Preferences;
  * Base screen for the app. Subclasses supply the binding, views, listeners and data, and this
  * class adds permissions, the progress dialog, share sheets, the menu and the snow effect.
  */
-public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatActivity {
+public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
     public static final int NO_FLAGS;
     public final String className = getClass().getSimpleName();
     public ProgressDialog progressDialog;
@@ -89,14 +89,14 @@ public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatAct
     public BaseActivity() {
         // Camera permission opens the OCR scanner once granted
         PermissionRequester cameraRequester = new PermissionRequester(this, "android.permission.CAMERA");
-        PermissionGrantedHandler cameraGrantedHandler = new PermissionGrantedHandler(this, 0);
-        cameraRequester.e = new GrantedListener(cameraGrantedHandler);
-        PermissionDeniedHandler cameraDeniedHandler = new PermissionDeniedHandler(this, 0);
-        cameraRequester.f = new DeniedListener(cameraDeniedHandler);
+        ScanOrGalleryLauncher cameraGrantedHandler = new ScanOrGalleryLauncher(this, 0);
+        cameraRequester.onGranted = new GrantedListener(cameraGrantedHandler);
+        PermissionDeniedToast cameraDeniedHandler = new PermissionDeniedToast(this, 0);
+        cameraRequester.onDenied = new DeniedListener(cameraDeniedHandler);
         b0_2 cameraPermanentlyDenied = b0_2.u;
-        cameraRequester.h = new PermanentlyDeniedListener(cameraPermanentlyDenied);
+        cameraRequester.onPermanentlyDenied = new PermanentlyDeniedListener(cameraPermanentlyDenied);
         a0_2 cameraRationale = a0_2.z;
-        cameraRequester.g = new RationaleListener(cameraRationale);
+        cameraRequester.onRationale = new RationaleListener(cameraRationale);
         this.cameraPermission = cameraRequester;
         // Image read permission opens the gallery once granted
         PermissionRequester galleryRequester = new PermissionRequester(this,
@@ -104,14 +104,14 @@ public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatAct
                 : "android.permission.READ_EXTERNAL_STORAGE");
         // The permission above depends on the platform: API 33 and later ask for
         // READ_MEDIA_IMAGES, older versions ask for READ_EXTERNAL_STORAGE.
-        PermissionGrantedHandler galleryGrantedHandler = new PermissionGrantedHandler(this, 1);
-        galleryRequester.e = new GrantedListener(galleryGrantedHandler);
-        PermissionDeniedHandler galleryDeniedHandler = new PermissionDeniedHandler(this, 1);
-        galleryRequester.f = new DeniedListener(galleryDeniedHandler);
+        ScanOrGalleryLauncher galleryGrantedHandler = new ScanOrGalleryLauncher(this, 1);
+        galleryRequester.onGranted = new GrantedListener(galleryGrantedHandler);
+        PermissionDeniedToast galleryDeniedHandler = new PermissionDeniedToast(this, 1);
+        galleryRequester.onDenied = new DeniedListener(galleryDeniedHandler);
         b0_2 galleryPermanentlyDenied = b0_2.v;
-        galleryRequester.h = new PermanentlyDeniedListener(galleryPermanentlyDenied);
+        galleryRequester.onPermanentlyDenied = new PermanentlyDeniedListener(galleryPermanentlyDenied);
         a0_2 galleryRationale = a0_2.A;
-        galleryRequester.g = new RationaleListener(galleryRationale);
+        galleryRequester.onRationale = new RationaleListener(galleryRationale);
         this.galleryPermission = galleryRequester;
     }
 
@@ -275,17 +275,17 @@ public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatAct
         }
         // On back, registers BackNavigationCallbacks with this screen's simple class name and a
         // BackNavigationAction built from the shared AppContainer.
-        getOnBackPressedDispatcher().a(this, new androidx.activity.k_2(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 Activity activity = BaseActivity.this;
                 ParamChecks.checkNotNull(activity, "activity");
                 AppContainer appContainer = AppContainer.Companion.getInstance();
                 BackNavigationAction action = new BackNavigationAction(appContainer);
                 String activityName = ((ClassInfo) ClassLookup.lookup(activity.getClass())).simpleName();
                 activity.getApplication().registerActivityLifecycleCallbacks(new BackNavigationCallbacks(activity, activityName, action));
-                b(false);
-                BaseActivity.this.getOnBackPressedDispatcher().b();
+                setEnabled(false);
+                BaseActivity.this.getOnBackPressedDispatcher().onBackPressed();
             }
         });
     }
@@ -347,10 +347,10 @@ public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatAct
                 DebugLog.error(e);
             }
         } else if (id == R.id.menuOtherApp) {
-            if (this instanceof AppsActivity) {
+            if (this instanceof MyAppActivity) {
                 return true;
             }
-            startActivity(new Intent(this, AppsActivity.class));
+            startActivity(new Intent(this, MyAppActivity.class));
         } else if (id == R.id.menuCamera) {
             showScanDialog();
             return true;
@@ -374,15 +374,11 @@ public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatAct
 
     @Override
     public void onPause() {
-        // Clears each flake's recycle flag before hiding the view. updateSnowfall in onResume sets
-        // the flags again when snow is enabled.
+        // Stops the falling flakes before hiding the view. updateSnowfall in onResume restarts
+        // them when snow is enabled.
         SnowfallView snowfallView = findViewById(R.id.mSnowfallView);
         if (snowfallView != null && snowfallView.getVisibility() == 0) {
-            if (snowfallView.n != null) {
-                for (Flake fallingSnow : snowfallView.n) {
-                    fallingSnow.shouldRecycleFalling = false;
-                }
-            }
+            snowfallView.stopFalling();
             snowfallView.setVisibility(8);
         }
         super.onPause();
@@ -428,10 +424,10 @@ public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatAct
             public final void onAction() {
                 dialog.dismiss();
                 PermissionRequester requester = BaseActivity.this.galleryPermission;
-                if (PermissionUtils.hasPermission(requester.b, requester.d)) {
+                if (PermissionUtils.hasPermission(requester.context, requester.permission)) {
                     BaseActivity.this.startActivity(new Intent(BaseActivity.this, GalleryActivity.class));
                 } else {
-                    BaseActivity.this.galleryPermission.i();
+                    BaseActivity.this.galleryPermission.request();
                 }
             }
         });
@@ -440,10 +436,10 @@ public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatAct
             public final void onAction() {
                 dialog.dismiss();
                 PermissionRequester requester = BaseActivity.this.cameraPermission;
-                if (PermissionUtils.hasPermission(requester.b, requester.d)) {
+                if (PermissionUtils.hasPermission(requester.context, requester.permission)) {
                     BaseActivity.this.startActivity(new Intent(BaseActivity.this, OcrCaptureActivity.class));
                 } else {
-                    BaseActivity.this.cameraPermission.i();
+                    BaseActivity.this.cameraPermission.request();
                 }
             }
         });
@@ -497,7 +493,7 @@ public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatAct
     }
 
     /**
-     * A stored 0 hides the view and clears recycling. Any other value re-shows the view only if it
+     * A stored 0 hides the view and stops the snow. Any other value re-shows the view only if it
      * is currently hidden, so a visible view is left as it is.
      */
     public final void updateSnowfall() {
@@ -505,19 +501,11 @@ public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatAct
         if (snowfallView != null) {
             // A stored value of 0 means the snow effect is switched off
             if (Preferences.getInstance(this).getInt("IS_SNOW_SHOW") == 0) {
-                if (!(snowfallView.n == null)) {
-                    for (Flake fallingSnow : snowfallView.n) {
-                        fallingSnow.shouldRecycleFalling = false;
-                    }
-                }
+                snowfallView.stopFalling();
                 snowfallView.setVisibility(8);
             } else if (snowfallView.getVisibility() == 8) {
                 snowfallView.setVisibility(0);
-                if (snowfallView.n != null) {
-                    for (Flake fallingSnow2 : snowfallView.n) {
-                        fallingSnow2.shouldRecycleFalling = true;
-                    }
-                }
+                snowfallView.restartFalling();
             }
         }
     }
@@ -539,18 +527,17 @@ public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatAct
 
     /**
      * Shows an alert with a warning icon, the system alert title and the message. The yes button
-     * passes the given dismiss listener to PositiveButtonListener.
+     * passes the given dismiss listener to DismissClickListener.
      */
     public final void showWarningDialog(String message, DialogInterface.OnDismissListener dialogDismissListener) {
-        androidx.appcompat.app.i_2.a_2 dialogBuilder = new androidx.appcompat.app.i_2.a_2(this);
-        AlertController.b_2 alertParams = dialogBuilder.a;
-        alertParams.c = R.drawable.ic_warning;
-        alertParams.e = alertParams.a.getText(android.R.string.dialog_alert_title);
-        dialogBuilder.a.g = message;
-        dialogBuilder.c(getString(android.R.string.yes), new PositiveButtonListener(dialogDismissListener));
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setIcon(R.drawable.ic_warning);
+        dialogBuilder.setTitle(dialogBuilder.getContext().getText(android.R.string.dialog_alert_title));
+        dialogBuilder.setMessage(message);
+        dialogBuilder.setPositiveButton(getString(android.R.string.yes), new DismissClickListener(dialogDismissListener));
         DismissLogger dismissLogger = DismissLogger.INSTANCE;
-        dialogBuilder.a.l = dismissLogger;
-        Dialog dialog = dialogBuilder.a();
+        dialogBuilder.setOnDismissListener(dismissLogger);
+        Dialog dialog = dialogBuilder.create();
         // The window can be null. The custom animation is applied only when it exists.
         if (dialog.getWindow() != null) {
             dialog.getWindow().getAttributes().windowAnimations = R.style.FABDialogAnimation;

@@ -10,37 +10,37 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fragment base whose view is the binding root. initViews and then loadData run once that view
  * exists.
  */
-public abstract class BaseFragment<T extends LayoutBinding>
+public abstract class BaseFragment<T extends ViewBinding>
     extends Fragment {
 
   public static final String TAG = BaseActivity.class.getSimpleName();
   public T binding;
-  public BaseActivity activity;
+  public BaseActivity baseActivity;
 
   /**
-   * activity stays null when the host is not a BaseActivity, and showWarningDialog then does
+   * baseActivity stays null when the host is not a BaseActivity, and showWarningDialog then does
    * nothing.
    */
   @Override
-  public final void A(Context context) {
-    super.A(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     if (context instanceof BaseActivity) {
-      activity = (BaseActivity) context;
+      baseActivity = (BaseActivity) context;
     }
   }
 
   @Override
-  public final void B(Bundle savedInstanceState) {
-    super.B(savedInstanceState);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // Hosts that are not an AppCompatActivity fail fast with a RuntimeException.
-    if (h() instanceof AppCompatActivity) {
-      h();
+    if (getActivity() instanceof AppCompatActivity) {
+      getActivity();
     } else {
       throw new RuntimeException("Please implement " + BaseFragment.class.getSimpleName());
     }
@@ -50,17 +50,17 @@ public abstract class BaseFragment<T extends LayoutBinding>
 
   public abstract void loadData();
 
-  public abstract LayoutBinding createBinding();
+  public abstract ViewBinding createBinding();
 
   public final void showWarningDialog(String message, DialogInterface.OnDismissListener dialogDismissListener) {
-    BaseActivity host = activity;
+    BaseActivity host = baseActivity;
     if (host != null) {
       host.showWarningDialog(message, dialogDismissListener);
     }
   }
 
   @Override
-  public final View C(LayoutInflater inflater, ViewGroup container,
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     // A new binding is created every time the view is built, replacing any earlier one.
     binding = (T) createBinding();
@@ -68,21 +68,21 @@ public abstract class BaseFragment<T extends LayoutBinding>
   }
 
   @Override
-  public final void D() {
-    G = true;
+  public final void onDestroy() {
+    super.onDestroy();
   }
 
   /**
    * binding is cleared here, so subclass code must not use it after this runs.
    */
   @Override
-  public final void E() {
-    G = true;
+  public final void onDestroyView() {
+    super.onDestroyView();
     binding = null;
   }
 
   @Override
-  public final void M(View view, Bundle savedInstanceState) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     initViews();
     loadData();
   }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * Adapter base that keeps a context for subclasses. OnItemClickListener reports the position and
  * the clicked view.
  */
-public abstract class BaseRecyclerAdapter<VH extends RecyclerView.c0_2> extends
-        RecyclerView.g_2<VH> {
+public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> extends
+        RecyclerView.Adapter<VH> {
     public final Context context;
 
     public BaseRecyclerAdapter(Context context) {

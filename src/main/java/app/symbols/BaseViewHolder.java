@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Stores the bound position before bindData runs, so bindData can read it.
  */
-public abstract class BaseViewHolder extends RecyclerView.c0_2 {
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     public int position;
 
     public BaseViewHolder(View itemView) {

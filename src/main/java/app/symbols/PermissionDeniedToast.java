@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 import com.bralerex.generator.stylist.free.R;
 
-import p7.h_2;
+import permission.PermissionHandler;
 
-public final class PermissionDeniedToast implements h_2.b_2 {
+public final class PermissionDeniedToast implements PermissionHandler {
 
     public final BaseActivity host;
     public final int mode;
@@ -17,7 +17,7 @@ public final class PermissionDeniedToast implements h_2.b_2 {
     }
 
     @Override
-    public final void c(final Object requester) {
+    public final void handle(final Object requester) {
         // Default falls through into case 0, so every mode shows the same long toast.
         switch (mode) {
             default:

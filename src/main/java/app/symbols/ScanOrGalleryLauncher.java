@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.bralerex.generator.stylist.free.gallery.GalleryActivity;
 import com.bralerex.generator.stylist.free.ui.scan.OcrCaptureActivity;
 
-import p7.h_2;
+import permission.PermissionHandler;
 
 /**
  * Mode 0 opens the OCR capture screen and any other value opens the gallery; the requester
  * argument is ignored.
  */
-public final class ScanOrGalleryLauncher implements h_2.b_2 {
+public final class ScanOrGalleryLauncher implements PermissionHandler {
 
     public final BaseActivity host;
     public final int mode;
@@ -23,7 +23,7 @@ public final class ScanOrGalleryLauncher implements h_2.b_2 {
     }
 
     @Override
-    public final void c(final Object requester) {
+    public final void handle(final Object requester) {
         switch (mode) {
             case 0:
                 host.startActivity(new Intent(host, OcrCaptureActivity.class));

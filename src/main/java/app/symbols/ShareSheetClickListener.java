@@ -10,15 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.bralerex.generator.stylist.free.ui.favorite.FavoriteActivity;
 import com.bralerex.generator.stylist.free.ui.make.MakeBraleRexActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.zipoapps.premiumhelper.ui.support.ContactSupportActivity;
 
-import ads.AdDisplayHelper;
-import i8.t_2;
+import util.AdDisplayHelper;
 
 /**
- * The types of data and extra depend on mode. For 0 and 1 they are a BottomSheetDialog and its
- * anchor view, otherwise two Strings. The activity must also be the matching subtype, or the casts
- * throw ClassCastException.
+ * For modes 0 and 1, data and extra are a BottomSheetDialog and its anchor view. The activity
+ * must also be the matching subtype, or the casts throw ClassCastException; other modes do
+ * nothing.
  */
 public final class ShareSheetClickListener implements View.OnClickListener {
 
@@ -55,14 +53,6 @@ public final class ShareSheetClickListener implements View.OnClickListener {
                         (BottomSheetDialog) data,
                         (View) extra);
                 break;
-
-            default:
-                // Every mode other than 0 or 1 lands here, so data and extra must both be Strings.
-                clickWa(
-                        (ContactSupportActivity) activity,
-                        (String) data,
-                        (String) extra);
-                break;
         }
     }
 
@@ -83,7 +73,7 @@ public final class ShareSheetClickListener implements View.OnClickListener {
                     // message.
                     smsIntent.setType("vnd.android-dir/mms-sms");
                     // Runs just before control leaves for the external app.
-                    AdDisplayHelper.beforeExternalLaunch();
+                    AdDisplayHelper.skipNextAppOpenAd();
                     activity.startActivity(smsIntent);
                 } catch (final Exception exception) {
                     exception.getMessage();
@@ -111,13 +101,5 @@ public final class ShareSheetClickListener implements View.OnClickListener {
                 activity.startActivity(intentMake);
             }
         }
-    }
-
-    private static void clickWa(final ContactSupportActivity activity,
-                                final String contactEmail,
-                                final String logText) {
-        t_2.c(activity, contactEmail, logText, activity.h().getText().toString());
-        // The support screen closes once the call returns.
-        activity.finish();
     }
 }

@@ -196,7 +196,7 @@ public final class FancyAdapter extends BaseRecyclerAdapter {
 						int layoutPosition = getLayoutPosition();
 						NumberFragment fragment = ((FragmentItemListener) l).fragment;
 						// A new FontDatabase is created and opened on every click.
-						FontDatabase favoriteDb = new FontDatabase(fragment.j());
+						FontDatabase favoriteDb = new FontDatabase(fragment.requireContext());
 						try {
 							favoriteDb.copyFromAssets();
 							try {
@@ -216,7 +216,7 @@ public final class FancyAdapter extends BaseRecyclerAdapter {
 									favorite.setValue(content);
 									favorite.setFavorite(true);
 									favoriteDb.insertFavorite(favorite);
-									String message = fragment.r(R.string.dialog_add_favorite);
+									String message = fragment.getString(R.string.dialog_add_favorite);
 									BaseActivity activity = fragment.baseActivity;
 									if (activity != null) {
 										activity.showToast(message);

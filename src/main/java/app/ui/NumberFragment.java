@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.databinding.FragmentNumberBinding;
 import app.symbols.BaseFragment;
-import app.util.ParamChecks;
-import app.viewbinding.BindingRoot;
 
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.model.Fancy;
@@ -58,22 +58,22 @@ public class NumberFragment extends BaseFragment<FragmentNumberBinding> {
 	public final ArrayList<Fancy>  items= new ArrayList<>();
 
 	@Override
-	public final BindingRoot createBinding() {
-		LayoutInflater inflater = (N == null) ? Q(null) : N;
+	public final ViewBinding createBinding() {
+		LayoutInflater inflater = getLayoutInflater();
 		View inflate = inflater.inflate(R.layout.fragment_number, null, false);
 		// id always holds the last lookup tried, so the exception names the first missing view.
 		int id;
-		AppCompatEditText mEdtName = (AppCompatEditText) ParamChecks.findChildViewById(inflate, id = R.id.mEdtName);
+		AppCompatEditText mEdtName = (AppCompatEditText) ViewBindings.findChildViewById(inflate, id = R.id.mEdtName);
 
 		if (mEdtName != null) {
-			AppCompatImageView mImgCancel = (AppCompatImageView) ParamChecks.findChildViewById(inflate, id = R.id.mImgCancel);
+			AppCompatImageView mImgCancel = (AppCompatImageView) ViewBindings.findChildViewById(inflate, id = R.id.mImgCancel);
 			if (mImgCancel != null) {
-				RecyclerView mRecyclerView = (RecyclerView) ParamChecks.findChildViewById(inflate, id = R.id.mRecyclerView);
+				RecyclerView mRecyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, id = R.id.mRecyclerView);
 				if (mRecyclerView != null) {
-					AppCompatTextView mTvNoData = (AppCompatTextView) ParamChecks.findChildViewById(inflate, id = R.id.mTvNoData);
+					AppCompatTextView mTvNoData = (AppCompatTextView) ViewBindings.findChildViewById(inflate, id = R.id.mTvNoData);
 					if (mTvNoData != null) {
 						// mViewName must be present even though it is not passed to the binding.
-						RelativeLayout mViewName = (RelativeLayout) ParamChecks.findChildViewById(inflate, id = R.id.mViewName);
+						RelativeLayout mViewName = (RelativeLayout) ViewBindings.findChildViewById(inflate, id = R.id.mViewName);
 						if (mViewName != null) {
 							return new FragmentNumberBinding((RelativeLayout) inflate, mEdtName, mImgCancel, mRecyclerView,
 								mTvNoData);
@@ -105,13 +105,13 @@ public class NumberFragment extends BaseFragment<FragmentNumberBinding> {
 	public final void loadData() {
 		// items and styleCodes are passed by reference; the adapter reads their current contents
 		// on each bind.
-		adapter = new FancyAdapter(h(), items, styleCodes,new FragmentItemListener(this));
-		LinearLayoutManager layoutManager = new LinearLayoutManager(h());
+		adapter = new FancyAdapter(requireActivity(), items, styleCodes,new FragmentItemListener(this));
+		LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity());
 		recyclerView.setLayoutManager(layoutManager);
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setItemAnimator(new DefaultItemAnimator());
 		recyclerView.setAdapter(adapter);
-		String hint = r(R.string.repeater_number_hint);
+		String hint = getString(R.string.repeater_number_hint);
 		// The example suffix is appended to the localized hint text.
 		hint +=" (1,2,3)";
 		nameEdit.setHint(hint);

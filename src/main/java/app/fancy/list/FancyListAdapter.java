@@ -15,13 +15,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.f_2;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chars.CharTables;
+import app.chars.CharTables;
 
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.model.Fancy;
@@ -29,9 +28,9 @@ import com.bralerex.generator.stylist.free.model.Font;
 import com.bralerex.generator.stylist.free.text.TextActivity;
 import com.bralerex.generator.stylist.free.ui.make.MakeFontActivity;
 
-import action.BaseAction;
+import click.BaseAction;
 import handler.FancyListHandler;
-import ads.AdDisplayHelper;
+import util.AdDisplayHelper;
 
 import java.io.IOException;
 import java.sql.SQLException;
@@ -130,8 +129,8 @@ public final class FancyListAdapter extends BaseRecyclerAdapter {
         ArrayList<String> latin = new ArrayList<>();
         // The two tables are merged on every bind. A letter is looked up only if its string form
         // appears in either one.
-        latin.addAll(Arrays.asList(CharTables.PRIMARY_LETTERS));
-        latin.addAll(Arrays.asList(CharTables.SECONDARY_LETTERS));
+        latin.addAll(Arrays.asList(CharTables.LOWERCASE));
+        latin.addAll(Arrays.asList(CharTables.UPPERCASE));
 
         // item hiện tại
         Fancy fancy = items.get(position);
@@ -141,20 +140,20 @@ public final class FancyListAdapter extends BaseRecyclerAdapter {
             if (Character.isDigit(character)) {
                 // số cũng lấy kí tự từ csdl
                 String value = database.queryFontText(Integer.parseInt(fonts.get(position).getId()), character.toString());
-                data = f_2.e(data, value);
+                data = data + value;
             } else if (Character.isLetter(character)) {
                 // là kí tự mới kiểm tra nó có hỗ trợ kiểu fancy hay không
                 if (latin.contains(character.toString())) {
                     // lấy kí tự từ csdl
                     String value = database.queryFontText(Integer.parseInt(fonts.get(position).getId()), character.toString());
-                    data = f_2.e(data, value);
+                    data = data + value;
                 } else {
-                    data = f_2.e(data, character.toString());
+                    data = data + character.toString();
                 }
             } else {
                 // Characters that are neither digits nor letters, such as spaces and punctuation,
                 // are always kept as typed.
-                data = f_2.e(data, character.toString());
+                data = data + character.toString();
             }
         }
 
@@ -201,7 +200,7 @@ public final class FancyListAdapter extends BaseRecyclerAdapter {
             // mở màn hình tạo font với text hiện tại
             createBtn.setOnClickListener(new BaseAction() {
                 @Override
-                public void onClicked() {
+                public void onAction() {
                     if (listener != null) {
                         getLayoutPosition();
                         AppCompatTextView text = contentText;
@@ -279,7 +278,7 @@ public final class FancyListAdapter extends BaseRecyclerAdapter {
                                     // is keyed by that same text.
                                     favoriteDatabase.insertFavorite(favorite);
                                     TextActivity activity = handler.activity;
-                                    activity.showMessage(activity.getString(R.string.dialog_add_favorite));
+                                    activity.showToast(activity.getString(R.string.dialog_add_favorite));
                                     // An ad is shown only when a favorite is added, never on
                                     // removal.
                                     AdDisplayHelper.show(handler.activity);

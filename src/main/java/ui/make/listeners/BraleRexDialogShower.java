@@ -2,7 +2,7 @@ package ui.make.listeners;
 
 import com.bralerex.generator.stylist.free.ui.make.MakeBraleRexActivity;
 
-import action.BaseAction;
+import click.BaseAction;
 
 public final class BraleRexDialogShower extends BaseAction {
 
@@ -13,12 +13,12 @@ public final class BraleRexDialogShower extends BaseAction {
     }
 
     @Override
-    public void perform() {
+    public void onAction() {
         // Shows the dialog only if one exists and is not already visible, so a repeated call does
         // nothing further.
         if (activity.processDialog != null && !activity.processDialog.isShowing()) {
             activity.processDialog.show();
-            activity.categoryButton.i();
+            activity.categoryButton.hide();
         }
     }
 }

@@ -3,7 +3,7 @@ package ui.make.listeners;
 import com.bralerex.generator.stylist.free.ui.make.MakeBraleRexActivity;
 import com.bralerex.generator.stylist.free.widget.SpinnerFont;
 
-import util.ActivityHelper;
+import helpers.ActivityHelper;
 
 public final class BraleRexSpinnerListener implements SpinnerFont.Callback {
 

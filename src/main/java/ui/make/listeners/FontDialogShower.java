@@ -2,7 +2,7 @@ package ui.make.listeners;
 
 import com.bralerex.generator.stylist.free.ui.make.MakeFontActivity;
 
-import action.BaseAction;
+import click.BaseAction;
 
 public final class FontDialogShower extends BaseAction {
 
@@ -13,11 +13,11 @@ public final class FontDialogShower extends BaseAction {
     }
 
     @Override
-    public void perform() {
+    public void onAction() {
         // Shows the dialog only if one exists and is not already visible; otherwise nothing runs.
         if (activity.processDialog != null && !activity.processDialog.isShowing()) {
             activity.processDialog.show();
-            activity.categoryButton.i();
+            activity.categoryButton.hide();
         }
     }
 }

@@ -6,7 +6,7 @@ import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.ui.make.MakeFontActivity;
 import com.bralerex.generator.stylist.free.widget.panel.SlidingUpPanelLayout;
 
-public final class FontPanelListener implements SlidingUpPanelLayout.e_2 {
+public final class FontPanelListener implements SlidingUpPanelLayout.PanelSlideListener {
 
     public final MakeFontActivity activity;
 
@@ -19,8 +19,8 @@ public final class FontPanelListener implements SlidingUpPanelLayout.e_2 {
      * state.
      */
     @Override
-    public void a(SlidingUpPanelLayout.f_2 panelState) {
-        if (panelState.equals(SlidingUpPanelLayout.f_2.EXPANDED)) {
+    public void onPanelStateChanged(View panel, SlidingUpPanelLayout.PanelState previousState, SlidingUpPanelLayout.PanelState panelState) {
+        if (panelState.equals(SlidingUpPanelLayout.PanelState.EXPANDED)) {
 
             View view = activity.findViewById(R.id.mViewLine);
 
@@ -43,7 +43,7 @@ public final class FontPanelListener implements SlidingUpPanelLayout.e_2 {
     }
 
     @Override
-    public void b() {
+    public void onPanelSlide(View panel, float slideOffset) {
         //do nothing
     }
 }

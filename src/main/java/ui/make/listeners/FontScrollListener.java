@@ -35,8 +35,8 @@ public final class FontScrollListener extends RecyclerView.OnScrollListener {
                 // button is visible.
                 if (activity.recyclerView.getAdapter() != null && activity.recyclerView.getAdapter().getItemCount() != 0
                         && activity.categoryButton.getVisibility() == View.VISIBLE) {
-                    activity.categoryButton.i();
-                    String className = activity.tag;
+                    activity.categoryButton.hide();
+                    String className = activity.className;
                 }
                 break;
         }

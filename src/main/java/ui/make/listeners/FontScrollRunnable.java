@@ -21,7 +21,7 @@ public final class FontScrollRunnable implements Runnable {
         int position = this.position;
 
         if (activity.viewPager.getCurrentItem() != position) {
-            activity.viewPager.x(position);
+            activity.viewPager.setCurrentItem(position);
         }
     }
 }

@@ -3,7 +3,7 @@ package ui.make.listeners;
 import com.bralerex.generator.stylist.free.ui.make.MakeFontActivity;
 import com.bralerex.generator.stylist.free.widget.SpinnerFont;
 
-import util.ActivityHelper;
+import helpers.ActivityHelper;
 
 public final class FontSpinnerListener implements SpinnerFont.Callback {
 

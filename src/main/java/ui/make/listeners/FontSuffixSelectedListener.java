@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.ui.make.MakeFontActivity;
 
-import util.ActivityHelper;
+import helpers.ActivityHelper;
 
 public final class FontSuffixSelectedListener implements AdapterView.OnItemSelectedListener {
 

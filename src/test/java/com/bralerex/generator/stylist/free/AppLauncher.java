@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start command (README): starts the manifest's launcher activity under Robolectric, follows
@@ -55,10 +55,18 @@ public class AppLauncher {
                 return;
             }
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+            // Some screens hand over from a worker thread (the splash): wait up to 10 s for it.
+            Intent next = null;
+            for (int wait = 0; wait < 100 && next == null; wait++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                next = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (next == null) {
+                    Thread.sleep(100);
+                }
+            }
             System.out.println("=== " + cls.getName() + (activity.isFinishing() ? " (finishing)" : ""));
             print(activity.getWindow().getDecorView(), "");
-            intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            intent = next;
         }
     }
 

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import java.util.Date;
 
 import ads.AdManager;
-import ads.AdsLoader;
+import ads.AppOpenLoadCallback;
 
 /**
  * Registers for activity callbacks when constructed, so currentActivity follows whichever activity
@@ -25,17 +25,18 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     public static final int NO_STATE = 0;
     public AppOpenAd appOpenAd = null;
-    public AdsLoader adLoader;
+    public AppOpenLoadCallback loadCallback;
     public boolean isLoadingAd = false;
     public Activity currentActivity;
     public AppOpenAdCallback adCallback;
     public long loadTime = 0;
     public interface AppOpenAdCallback {
+        void onAdComplete();
     }
 
     public AppOpenManager(Application application) {
         application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.t.q.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

@@ -13,21 +13,23 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import bindings.ActivityMenuBinding;
 
 import com.bralerex.generator.stylist.free.R;
-import com.bralerex.generator.stylist.free.ui.appother.AppsActivity;
+import com.bralerex.generator.stylist.free.ui.myapp.MyAppActivity;
 import com.google.android.material.navigation.NavigationView;
 import com.wang.avi.AVLoadingIndicatorView;
 import com.zipoapps.ads.PhShimmerBannerAdView;
 
-import ads.AdRevenueMapper;
+import util.ViewUtils;
 
 import listeners.BubbleClickListener;
 import listeners.CameraClickListener;
@@ -44,11 +46,9 @@ import listeners.TextClickListener;
 import util.LinkOpener;
 import util.SupportMailer;
 
-import java.util.ArrayList;
 import java.util.Objects;
 
 import premium.AppContainer;
-import premium.Preferences;
 import premium.RateDialogCallback;
 
 import rate.RateHelper;
@@ -56,16 +56,14 @@ import rate.RateHelper;
 import config.Configuration;
 import config.ValueSource;
 
-import graphics.ArrowDrawable;
+import androidx.viewbinding.ViewBinding;
 
-import layout.LayoutBinding;
-
-import checks.ParamChecks;
+import androidx.viewbinding.ViewBindings;
 
 import app.symbols.BaseActivity;
 
-import helpers.AdDisplayHelper;
-import helpers.AppPreferences;
+import util.AdDisplayHelper;
+import util.Preferences;
 
 import app.ui2.BubbleAnimator;
 
@@ -78,7 +76,7 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
     public MenuItem personalizedAdsItem;
 
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.activity_menu, null, false);
         NavigationView navView;
         AppCompatTextView featureView;
@@ -92,42 +90,42 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
         View toolbarView;
         // Every view of the layout is required; the first one missing is reported
         int missingId;
-        if ((AVLoadingIndicatorView) ParamChecks.findChildViewById(root, R.id.avi) == null) {
+        if ((AVLoadingIndicatorView) ViewBindings.findChildViewById(root, R.id.avi) == null) {
             missingId = R.id.avi;
-        } else if ((PhShimmerBannerAdView) ParamChecks.findChildViewById(root, R.id.banner) == null) {
+        } else if ((PhShimmerBannerAdView) ViewBindings.findChildViewById(root, R.id.banner) == null) {
             missingId = R.id.banner;
-        } else if ((navView = (NavigationView) ParamChecks.findChildViewById(root, R.id.mNavView)) == null) {
+        } else if ((navView = (NavigationView) ViewBindings.findChildViewById(root, R.id.mNavView)) == null) {
             missingId = R.id.mNavView;
-        } else if ((featureView = (AppCompatTextView) ParamChecks.findChildViewById(root, R.id.mTvFeature)) == null) {
+        } else if ((featureView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.mTvFeature)) == null) {
             missingId = R.id.mTvFeature;
-        } else if ((LinearLayout) ParamChecks.findChildViewById(root, R.id.mViewBottom) == null) {
+        } else if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.mViewBottom) == null) {
             missingId = R.id.mViewBottom;
-        } else if ((bubbleView = (RelativeLayout) ParamChecks.findChildViewById(root, R.id.mViewBubble)) == null) {
+        } else if ((bubbleView = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewBubble)) == null) {
             missingId = R.id.mViewBubble;
-        } else if ((cameraView = (RelativeLayout) ParamChecks.findChildViewById(root, R.id.mViewCamera)) == null) {
+        } else if ((cameraView = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewCamera)) == null) {
             missingId = R.id.mViewCamera;
-        } else if ((CardView) ParamChecks.findChildViewById(root, R.id.mViewContent) == null) {
+        } else if ((CardView) ViewBindings.findChildViewById(root, R.id.mViewContent) == null) {
             missingId = R.id.mViewContent;
-        } else if ((createView = (RelativeLayout) ParamChecks.findChildViewById(root, R.id.mViewCreate)) == null) {
+        } else if ((createView = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewCreate)) == null) {
             missingId = R.id.mViewCreate;
-        } else if ((flipView = (RelativeLayout) ParamChecks.findChildViewById(root, R.id.mViewFlip)) == null) {
+        } else if ((flipView = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewFlip)) == null) {
             missingId = R.id.mViewFlip;
-        } else if ((numberView = (RelativeLayout) ParamChecks.findChildViewById(root, R.id.mViewNumber)) == null) {
+        } else if ((numberView = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewNumber)) == null) {
             missingId = R.id.mViewNumber;
-        } else if ((repeatView = (RelativeLayout) ParamChecks.findChildViewById(root, R.id.mViewRepeat)) == null) {
+        } else if ((repeatView = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewRepeat)) == null) {
             missingId = R.id.mViewRepeat;
-        } else if ((textView = (RelativeLayout) ParamChecks.findChildViewById(root, R.id.mViewText)) == null) {
+        } else if ((textView = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewText)) == null) {
             missingId = R.id.mViewText;
-        } else if ((toolbarView = ParamChecks.findChildViewById(root, R.id.mViewToolbar)) == null) {
+        } else if ((toolbarView = ViewBindings.findChildViewById(root, R.id.mViewToolbar)) == null) {
             missingId = R.id.mViewToolbar;
-        } else if ((LinearLayout) ParamChecks.findChildViewById(root, R.id.mViewTop) == null) {
+        } else if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.mViewTop) == null) {
             missingId = R.id.mViewTop;
         } else {
             // The inflated root is cast to DrawerLayout, so activity_menu must have a DrawerLayout
             // as its root. The same object fills both drawer slots of the binding.
             DrawerLayout drawer = (DrawerLayout) root;
             Toolbar toolbarWidget = (Toolbar) toolbarView;
-            androidx.appcompat.widget.i_2 toolbarBinding = new androidx.appcompat.widget.i_2(toolbarWidget, toolbarWidget);
+            databinding.ToolbarBinding toolbarBinding = new databinding.ToolbarBinding(toolbarWidget, toolbarWidget);
             return new ActivityMenuBinding(drawer, drawer, navView, featureView, bubbleView, cameraView,
                     createView, flipView, numberView, repeatView, textView, toolbarBinding);
         }
@@ -144,11 +142,11 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
 
     @Override
     public final void setupListeners() {
-        AdRevenueMapper.attachToolbar(toolbar, this);
+        ViewUtils.setupActionBar(toolbar, this);
         toolbar.setTitle(R.string.app_name);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
-            getSupportActionBar().q();
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().show();
         }
     }
 
@@ -158,9 +156,9 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
-                if (drawerLayout.n()) {
+                if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                     if (drawerLayout != null) {
-                        drawerLayout.b();
+                        drawerLayout.closeDrawer(GravityCompat.START);
                     }
                 } else {
                     MenuActivity activity = MenuActivity.this;
@@ -172,7 +170,7 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
                         RateHelper.RateMode mode = rateHelper.configuration.getEnum(Configuration.RATE_MODE);
                         switch (mode) {
                             case VALIDATE_INTENT: {
-                                Preferences preferences = rateHelper.preferences;
+                                premium.Preferences preferences = rateHelper.preferences;
                                 // In VALIDATE_INTENT mode the dialog appears only when the stored
                                 // "rate_intent" is exactly "positive". A missing value reads as
                                 // "", so no dialog is shown.
@@ -223,22 +221,12 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
     public final void loadData() {
         snowAnimator = new BubbleAnimator();
         navigationView.setNavigationItemSelectedListener(this);
-        navigationView.d(R.layout.view_nav_header);
+        navigationView.inflateHeaderView(R.layout.view_nav_header);
         navigationView.setNavigationItemSelectedListener(this);
-        androidx.appcompat.app.c_2 actionBarDrawerToggle = new androidx.appcompat.app.c_2(this, drawerLayout, toolbar);
-        // The listener list is created on first use, so the toggle can be added even when no
-        // listener was registered before.
-        if (drawerLayout.u == null) {
-            drawerLayout.u = new ArrayList<>();
-        }
-        drawerLayout.u.add(actionBarDrawerToggle);
-        actionBarDrawerToggle.e(actionBarDrawerToggle.b.n() ? 1.0f : 0.0f);
-        ArrowDrawable arrowDrawable = actionBarDrawerToggle.c;
-        int descriptionRes = actionBarDrawerToggle.b.n() ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
-        if (!actionBarDrawerToggle.f && !actionBarDrawerToggle.a.a()) {
-            actionBarDrawerToggle.f = true;
-        }
-        actionBarDrawerToggle.a.c(arrowDrawable, descriptionRes);
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
+                R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
+        actionBarDrawerToggle.syncState();
 
         cameraLayout.setOnClickListener(new CameraClickListener(this));
         bubbleLayout.setOnClickListener(new BubbleClickListener(this));
@@ -264,14 +252,14 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
         SwitchCompat soundSwitch = (SwitchCompat) enableSoundItem.getActionView();
         // The two switches use opposite encodings: sound is on when ENABLE_SOUND is 0, while snow
         // is on when IS_SNOW_SHOW is 1.
-        soundSwitch.setChecked(AppPreferences.getInstance(this).getInt("ENABLE_SOUND") == 0);
+        soundSwitch.setChecked(Preferences.getInstance(this).getInt("ENABLE_SOUND") == 0);
         soundSwitch.setOnCheckedChangeListener(new LineBreakCheckListener(this, 0));
         MenuItem showSnowItem = menu.findItem(R.id.mSwitch);
         // The action view has to be inflated from the layout before getActionView(); the
         // mSwitchEnable lookup below depends on it.
         showSnowItem.setActionView(R.layout.view_switch_menu);
         SwitchCompat showSnowSwitch = (SwitchCompat)showSnowItem.getActionView().findViewById(R.id.mSwitchEnable);
-        showSnowSwitch.setChecked(AppPreferences.getInstance(this).getInt("IS_SNOW_SHOW") == 1);
+        showSnowSwitch.setChecked(Preferences.getInstance(this).getInt("IS_SNOW_SHOW") == 1);
 
         // A touch listener and a checked-change listener are both attached to the snow switch, so
         // a drag and a tap are each seen by their own handler.
@@ -331,14 +319,14 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
         // binding holds the ActivityMenuBinding produced by createBinding, so views are read only
         // after that method has run.
         ActivityMenuBinding menuBinding = (ActivityMenuBinding) binding;
-        toolbar = (Toolbar) menuBinding.mViewToolbar.b;
+        toolbar = (Toolbar) menuBinding.mViewToolbar.toolbar;
         cameraLayout = menuBinding.mViewCamera;
-        bubbleLayout = menuBinding.mViewCreate;
-        textLayout = menuBinding.mViewRepeat;
-        createLayout = menuBinding.mViewText;
-        numberLayout = menuBinding.mViewFlip;
-        flipLayout = menuBinding.mViewNumber;
-        repeatLayout = menuBinding.mViewBubble;
+        bubbleLayout = menuBinding.mViewBubble;
+        textLayout = menuBinding.mViewText;
+        createLayout = menuBinding.mViewCreate;
+        numberLayout = menuBinding.mViewNumber;
+        flipLayout = menuBinding.mViewFlip;
+        repeatLayout = menuBinding.mViewRepeat;
         featureText = menuBinding.mTvFeature;
         drawerLayout = menuBinding.drawerLayout;
         navigationView = menuBinding.mNavView;
@@ -350,17 +338,17 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     /**
-     * drawerLayout.b() runs for every selected item before dispatch. Ids not matched below do
+     * closeDrawer runs for every selected item before dispatch. Ids not matched below do
      * nothing further.
      */
     @Override
-    public final void a(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         final int id = menuItem.getItemId();
         if (drawerLayout != null) {
-            drawerLayout.b();
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
         if (id == R.id.mNavLike) {
-            AdDisplayHelper.openRating(this);
+            AdDisplayHelper.showRateDialog(this);
 
         } else if (id == R.id.mNavShare) {
             Intent sendIntent = new Intent();
@@ -376,7 +364,7 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
             AppContainer.Companion.getInstance().onExternalAppLaunched();
 
         } else if (id == R.id.mNavApp) {
-            startActivity(new Intent(this, AppsActivity.class));
+            startActivity(new Intent(this, MyAppActivity.class));
 
         } else if (id == R.id.mNavPolicy) {
             // Both legal links come from remote configuration rather than fixed strings.
@@ -385,10 +373,11 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (id == R.id.mNavTerms) {
             LinkOpener.openUrl(this, AppContainer.Companion.getInstance().configuration.get(Configuration.TERMS_URL));
         } else if (id == R.id.upgradeCta) {
-            AdDisplayHelper.openUpgrade(this);
+            AdDisplayHelper.showPremiumOffering(this);
         } else if (id == R.id.customerSupport) {
             SupportMailer.sendSupportEmail(this,"support@helpdesk.example","vip-support@helpdesk.example");
         }
+        return true;
     }
 
     public boolean loaded = false;

@@ -17,13 +17,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.base.BaseActivity;
 import com.bralerex.generator.stylist.free.gallery.GalleryActivity;
-import com.bralerex.generator.stylist.free.listener.OnSingleClickListener;
+import com.bralerex.generator.stylist.free.listener.SafeClickListener;
 import com.bralerex.generator.stylist.free.ui.scan.OcrCaptureActivity;
-import com.bralerex.generator.stylist.free.utils.ActionHelper;
+import com.bralerex.generator.stylist.free.action.ActionHelper;
 import com.bralerex.generator.stylist.free.widget.nativeads.NativeAdsMod;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import common.utils.AppUtils;
+import permission.PermissionUtils;
+import util.ViewUtils;
 
 /**
  * Lets the user pick a scan source. Camera leads to OCR capture and gallery opens GalleryActivity,
@@ -54,16 +55,16 @@ public class FromActivity extends BaseActivity {
   }
 
   @Override
-  public void initToolbar() {
-    AppUtils.setupToolbar(mToolbar, this);
+  public void initViews() {
+    ViewUtils.setupActionBar(mToolbar, this);
     mToolbar.setTitle(R.string.home_menu_scan);
   }
 
   @Override
-  public void initListeners(Bundle savedInstanceState, Bundle persistentState) {
+  public void onActivityReady(Bundle savedInstanceState, Bundle persistentState) {
     mNativeAdsLoading.setListenerAds(new NativeAdsMod.AdsListener() {
       @Override
-      public void onAdsLoaded() {
+      public void onAdLoaded() {
         // Skip view work once the activity is closing, since the ad callback can arrive late.
         if (!isFinishing()) {
           // These views may be absent from the layout, so each lookup is null-checked before
@@ -84,17 +85,17 @@ public class FromActivity extends BaseActivity {
       }
 
       @Override
-      public void onAdsFailed() {
+      public void onAdFailed() {
 
       }
     });
 
-    mViewCamera.setOnClickListener(new OnSingleClickListener() {
+    mViewCamera.setOnClickListener(new SafeClickListener() {
       @Override
-      public void onSingleClick(View v) {
+      public void onSafeClick(View v) {
         // Without camera permission, ask first; OCR then starts from onPermissionGranted after the
         // grant.
-        if (!AppUtils.hasPermission(FromActivity.this, Manifest.permission.CAMERA)) {
+        if (!PermissionUtils.hasPermission(FromActivity.this, Manifest.permission.CAMERA)) {
           requestRequiredPermissions(new String[]{Manifest.permission.CAMERA},
                   R.string.permissions_request,
                   cameraRequestCode);
@@ -105,11 +106,11 @@ public class FromActivity extends BaseActivity {
       }
     });
 
-    mViewGallery.setOnClickListener(new OnSingleClickListener() {
+    mViewGallery.setOnClickListener(new SafeClickListener() {
       @Override
-      public void onSingleClick(View v) {
+      public void onSafeClick(View v) {
         // Only read access is checked, but read and write are both requested.
-        if (!AppUtils.hasPermission(FromActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (!PermissionUtils.hasPermission(FromActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
           requestRequiredPermissions(new String[]{
                       Manifest.permission.READ_EXTERNAL_STORAGE,
                       Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -117,9 +118,9 @@ public class FromActivity extends BaseActivity {
                   galleryRequestCode);
 
         } else {
-          runAction(new ActionHelper.Listener() {
+          runAction(new ActionHelper.ActionListener() {
             @Override
-            public void onNext() {
+            public void onAction() {
               startGallery();
             }
           });

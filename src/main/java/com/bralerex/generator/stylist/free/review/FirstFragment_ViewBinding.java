@@ -27,7 +27,7 @@ public class FirstFragment_ViewBinding implements Unbinder {
               public void doClick(View view) {
                 // target.v is read at click time, not bind time. Clicks do nothing unless it is a
                 // RatingFragment.
-                Fragment v = target.v;
+                Fragment v = target.getParentFragment();
                 if (v instanceof RatingFragment) {
                   ((RatingFragment) v).onBadClick();
                 }
@@ -40,7 +40,7 @@ public class FirstFragment_ViewBinding implements Unbinder {
 
               @Override
               public void doClick(View view) {
-                Fragment v = target.v;
+                Fragment v = target.getParentFragment();
                 if (v instanceof RatingFragment) {
                   ((RatingFragment) v).onGoodClick();
                 }
@@ -53,7 +53,7 @@ public class FirstFragment_ViewBinding implements Unbinder {
 
               @Override
               public void doClick(View view) {
-                Fragment v = target.v;
+                Fragment v = target.getParentFragment();
                 if (v instanceof RatingFragment) {
                   ((RatingFragment) v).onExcellentClick();
                 }

@@ -1,6 +1,7 @@
 package com.bralerex.generator.stylist.free.review;
 
 import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.MenuItem;
 import android.view.View;
@@ -11,19 +12,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.widget.nativeads.NativeAdsMod;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import rating.NativeAdsListener;
-import rating.ReviewFragment;
+import com.bralerex.generator.stylist.free.rating.NativeAdsListener;
+import com.bralerex.generator.stylist.free.rating.RatingFragment;
 
-import base.BaseActivity;
+import app.symbols.BaseActivity;
 import databinding.ActivityReviewBinding;
 import databinding.ToolbarBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Review screen with a native ad and a ReviewFragment in mFrameContainer.
@@ -36,27 +37,27 @@ public class ReviewActivity extends BaseActivity {
     public NativeAdsMod nativeAds;
 
     @Override
-    public final ViewBinding createViewBinding() {
+    public final ViewBinding createBinding() {
         // Binds the layout by hand; the id of the first missing view is reported.
         View view = getLayoutInflater().inflate(R.layout.activity_review, null, false);
         // id always holds the view being checked, so the exception names the first missing one.
         // Views checked but not kept must still exist in the layout.
         int id = R.id.mAVLoadingIndicatorView;
-        if ((AVLoadingIndicatorView) ViewUtils.findChildViewById(view, R.id.mAVLoadingIndicatorView) != null) {
+        if ((AVLoadingIndicatorView) ViewBindings.findChildViewById(view, R.id.mAVLoadingIndicatorView) != null) {
             id = R.id.mCardView;
-            if ((CardView) ViewUtils.findChildViewById(view, R.id.mCardView) != null) {
+            if ((CardView) ViewBindings.findChildViewById(view, R.id.mCardView) != null) {
                 id = R.id.mFrameContainer;
-                FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, R.id.mFrameContainer);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.mFrameContainer);
                 if (frameLayout != null) {
                     id = R.id.mNativeAdsLoading;
-                    NativeAdsMod adsMod = (NativeAdsMod) ViewUtils.findChildViewById(view, R.id.mNativeAdsLoading);
+                    NativeAdsMod adsMod = (NativeAdsMod) ViewBindings.findChildViewById(view, R.id.mNativeAdsLoading);
                     if (adsMod != null) {
                         id = R.id.mTvAd;
-                        if ((AppCompatTextView) ViewUtils.findChildViewById(view, R.id.mTvAd) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvAd) != null) {
                             id = R.id.mViewContent;
-                            if ((CardView) ViewUtils.findChildViewById(view, R.id.mViewContent) != null) {
+                            if ((CardView) ViewBindings.findChildViewById(view, R.id.mViewContent) != null) {
                                 id = R.id.mViewToolbar;
-                                View toolbarView = ViewUtils.findChildViewById(view, R.id.mViewToolbar);
+                                View toolbarView = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
                                 if (toolbarView != null) {
                                     Toolbar toolbarWidget = (Toolbar) toolbarView;
                                     ToolbarBinding toolbarBinding = new ToolbarBinding(toolbarWidget, toolbarWidget);
@@ -72,22 +73,21 @@ public class ReviewActivity extends BaseActivity {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override
     public final void onResultCode(int resultCode) {
 
     }
 
     @Override
-    public final void setupContent() {
+    public final void loadData() {
         // nativeAds is assigned in bindViews, so this relies on bindViews having run first.
         nativeAds.setListenerAds(new NativeAdsListener(this));
-        ReviewFragment fragment = new ReviewFragment();
+        RatingFragment fragment = new RatingFragment();
         FragmentManager manager = getSupportFragmentManager();
-        a_2 transaction = new a_2(manager);
+        FragmentTransaction transaction = manager.beginTransaction();
         // The target container is mFrameContainer, whose presence createViewBinding already
         // checked.
-        transaction.e(R.id.mFrameContainer, fragment);
-        transaction.g();
+        transaction.replace(R.id.mFrameContainer, fragment);
+        transaction.commit();
 
     }
 
@@ -96,7 +96,7 @@ public class ReviewActivity extends BaseActivity {
         // Both checks cover a destroy before bindViews ran or while no native ad is held.
         if (nativeAds != null) {
             if (nativeAds.nativeAd != null) {
-                nativeAds.nativeAd.a();
+                nativeAds.nativeAd.destroy();
             }
         }
         // The ad is released before the superclass tears the activity down.
@@ -104,13 +104,13 @@ public class ReviewActivity extends BaseActivity {
     }
 
     @Override
-    public final void setupToolbar() {
+    public final void setupListeners() {
         ViewUtils.setupActionBar(toolbar, this);
         toolbar.setTitle(R.string.setting_rate);
     }
 
     @Override
-    public final void bindViews() {
+    public final void initViews() {
         ToolbarBinding binding1 = ((ActivityReviewBinding) binding).toolbarBinding;
         toolbar = binding1.toolbar;
         frameContainer = ((ActivityReviewBinding) binding).frameContainer;

@@ -1,6 +1,7 @@
 package com.bralerex.generator.stylist.free.review;
 
 import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.view.Menu;
@@ -11,18 +12,18 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.bralerex.generator.stylist.free.R;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import rating.ConnectivityCallback;
-import rating.ReviewFragment;
+import moreapps.ConnectivityCallback;
+import com.bralerex.generator.stylist.free.rating.RatingFragment;
 
-import base.BaseActivity;
+import app.symbols.BaseActivity;
 import databinding.ActivityReviewHomeBinding;
 import databinding.ToolbarBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import network.ConnectivityMonitor;
 
 /**
@@ -37,22 +38,22 @@ public class ReviewHomeActivity extends BaseActivity {
     public ConnectivityMonitor connectivityMonitor;
 
     @Override
-    public final ViewBinding createViewBinding() {
+    public final ViewBinding createBinding() {
         // Binds the layout by hand; the id of the first missing view is reported.
         View view = getLayoutInflater().inflate(R.layout.activity_review_home, null, false);
         // id always holds the view being checked, so the exception names the first missing one.
         // The indicator and cards are required but not kept.
         int id = R.id.mAVLoadingIndicatorView;
-        if ((AVLoadingIndicatorView) ViewUtils.findChildViewById(view, R.id.mAVLoadingIndicatorView) != null) {
+        if ((AVLoadingIndicatorView) ViewBindings.findChildViewById(view, R.id.mAVLoadingIndicatorView) != null) {
             id = R.id.mCardView;
-            if ((CardView) ViewUtils.findChildViewById(view, R.id.mCardView) != null) {
+            if ((CardView) ViewBindings.findChildViewById(view, R.id.mCardView) != null) {
                 id = R.id.mFrameContainer;
-                FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, R.id.mFrameContainer);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.mFrameContainer);
                 if (frameLayout != null) {
                     id = R.id.mViewContent;
-                    if ((CardView) ViewUtils.findChildViewById(view, R.id.mViewContent) != null) {
+                    if ((CardView) ViewBindings.findChildViewById(view, R.id.mViewContent) != null) {
                         id = R.id.mViewToolbar;
-                        View toolbarView = ViewUtils.findChildViewById(view, R.id.mViewToolbar);
+                        View toolbarView = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
                         if (toolbarView != null) {
                             Toolbar toolbarWidget = (Toolbar) toolbarView;
                             ToolbarBinding toolbarBinding = new ToolbarBinding(toolbarWidget, toolbarWidget);
@@ -66,18 +67,17 @@ public class ReviewHomeActivity extends BaseActivity {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override
     public final void onResultCode(int resultCode) {
 
     }
 
     @Override
-    public final void setupContent() {
-        ReviewFragment fragment = new ReviewFragment();
+    public final void loadData() {
+        RatingFragment fragment = new RatingFragment();
         FragmentManager manager = getSupportFragmentManager();
-        a_2 transaction = new a_2(manager);
-        transaction.e(R.id.mFrameContainer, fragment);
-        transaction.g();
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.replace(R.id.mFrameContainer, fragment);
+        transaction.commit();
 
         // The guard stops a second receiver from being registered if setupContent runs again while
         // a monitor exists.
@@ -120,18 +120,18 @@ public class ReviewHomeActivity extends BaseActivity {
     }
 
     @Override
-    public final void setupToolbar() {
+    public final void setupListeners() {
         ViewUtils.setupActionBar(toolbar, this);
         toolbar.setTitle(R.string.setting_rate);
-        if (v() != null){
-            v().m(false);
-            v().p(false);
+        if (getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            getSupportActionBar().setDisplayShowHomeEnabled(false);
         }
 
     }
 
     @Override
-    public final void bindViews() {
+    public final void initViews() {
         ToolbarBinding binding1 = ((ActivityReviewHomeBinding) binding).toolbarBinding;
         toolbar = binding1.toolbar;
         frameContainer = ((ActivityReviewHomeBinding) binding).frameContainer;

@@ -17,9 +17,9 @@ import com.bralerex.generator.stylist.free.R;
 public class ReviewHomeActivity_ViewBinding implements Unbinder {
 
   public ReviewHomeActivity_ViewBinding(ReviewHomeActivity target, View source) {
-    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
 
-    target.mFrameContainer = Utils.findRequiredViewAsType(source, R.id.mFrameContainer, "field 'mFrameContainer'", FrameLayout.class);
+    target.frameContainer = Utils.findRequiredViewAsType(source, R.id.mFrameContainer, "field 'mFrameContainer'", FrameLayout.class);
   }
 
   @Override

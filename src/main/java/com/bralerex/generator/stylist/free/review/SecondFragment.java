@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.base.BaseFragment;
 import com.bralerex.generator.stylist.free.rating.Rating;
-import com.bralerex.generator.stylist.free.utils.AppPreferences;
+import util.Preferences;
 
 import java.util.Objects;
 
@@ -71,8 +71,8 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    if (g != null) {
-      int position = g.getInt(KEY_BUTTON_CLICK);
+    if (getArguments() != null) {
+      int position = getArguments().getInt(KEY_BUTTON_CLICK);
 
       // Positions outside 0..2 leave the default EXCELLENT.
       switch (position) {
@@ -148,11 +148,11 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
     } else if (view.getId() == R.id.btnGive) {
 
       // Marks the review as done before leaving for the store.
-      SharedPreferences.Editor editor = AppPreferences.getInstance(w()).preferences.edit();
+      SharedPreferences.Editor editor = Preferences.getInstance(requireContext()).preferences.edit();
       editor.putInt("IS_REVIEW", 1);
       editor.apply();
 
-      Uri uri = Uri.parse("market://details?id=" + w().getPackageName());
+      Uri uri = Uri.parse("market://details?id=" + requireContext().getPackageName());
       Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
       // NO_HISTORY keeps the store out of the back stack; NEW_DOCUMENT with MULTIPLE_TASK opens it
       // in its own task.
@@ -168,7 +168,7 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
             new Intent(
                 Intent.ACTION_VIEW,
                 Uri.parse("http://play.google.com/store/apps/details?id="
-                    + Objects.requireNonNull(p()).getPackageName())),
+                    + Objects.requireNonNull(getActivity()).getPackageName())),
             null);
       }
 
@@ -185,45 +185,45 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
    * three methods in sync.
    */
   public final void showBadState() {
-    mTvComment1.setText(w().getString(R.string.review_need_help));
-    mTvComment2.setText(w().getString(R.string.review_dont_worry));
+    mTvComment1.setText(requireContext().getString(R.string.review_need_help));
+    mTvComment2.setText(requireContext().getString(R.string.review_dont_worry));
     mBtnAsk.setVisibility(View.VISIBLE);
     mBtnSend.setVisibility(View.GONE);
     mBtnGive.setVisibility(View.GONE);
     mImgBad.setSelected(true);
     mImgGood.setSelected(false);
     mImgExcellent.setSelected(false);
-    mTvBad.setTextColor(w().getResources().getColor(R.color.colorAccent));
-    mTvGood.setTextColor(w().getResources().getColor(R.color.color_black));
-    mTvExcellent.setTextColor(w().getResources().getColor(R.color.color_black));
+    mTvBad.setTextColor(requireContext().getResources().getColor(R.color.colorAccent));
+    mTvGood.setTextColor(requireContext().getResources().getColor(R.color.color_black));
+    mTvExcellent.setTextColor(requireContext().getResources().getColor(R.color.color_black));
   }
 
   public final void showGoodState() {
-    mTvComment1.setText(w().getString(R.string.review_give_suggestion));
-    mTvComment2.setText(w().getString(R.string.review_or_may_be));
+    mTvComment1.setText(requireContext().getString(R.string.review_give_suggestion));
+    mTvComment2.setText(requireContext().getString(R.string.review_or_may_be));
     mBtnAsk.setVisibility(View.GONE);
     mBtnSend.setVisibility(View.VISIBLE);
     mBtnGive.setVisibility(View.GONE);
     mImgBad.setSelected(false);
     mImgGood.setSelected(true);
     mImgExcellent.setSelected(false);
-    mTvBad.setTextColor(w().getResources().getColor(R.color.color_black));
-    mTvGood.setTextColor(w().getResources().getColor(R.color.colorAccent));
-    mTvExcellent.setTextColor(w().getResources().getColor(R.color.color_black));
+    mTvBad.setTextColor(requireContext().getResources().getColor(R.color.color_black));
+    mTvGood.setTextColor(requireContext().getResources().getColor(R.color.colorAccent));
+    mTvExcellent.setTextColor(requireContext().getResources().getColor(R.color.color_black));
   }
 
   public final void showExcellentState() {
-    mTvComment1.setText(w().getString(R.string.review_thank_you));
-    mTvComment2.setText(w().getString(R.string.review_please_give));
+    mTvComment1.setText(requireContext().getString(R.string.review_thank_you));
+    mTvComment2.setText(requireContext().getString(R.string.review_please_give));
     mBtnAsk.setVisibility(View.GONE);
     mBtnSend.setVisibility(View.GONE);
     mBtnGive.setVisibility(View.VISIBLE);
     mImgBad.setSelected(false);
     mImgGood.setSelected(false);
     mImgExcellent.setSelected(true);
-    mTvBad.setTextColor(w().getResources().getColor(R.color.color_black));
-    mTvGood.setTextColor(w().getResources().getColor(R.color.color_black));
-    mTvExcellent.setTextColor(w().getResources().getColor(R.color.colorAccent));
+    mTvBad.setTextColor(requireContext().getResources().getColor(R.color.color_black));
+    mTvGood.setTextColor(requireContext().getResources().getColor(R.color.color_black));
+    mTvExcellent.setTextColor(requireContext().getResources().getColor(R.color.colorAccent));
   }
 
   /**
@@ -231,10 +231,10 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
    */
   public final void sendFeedbackEmail() {
     if (mActivity != null) {
-      mActivity.showMessage("Thank you for the feedback");
+      mActivity.showToast("Thank you for the feedback");
     }
 
-    SharedPreferences.Editor editor = AppPreferences.getInstance(w()).preferences.edit();
+    SharedPreferences.Editor editor = Preferences.getInstance(requireContext()).preferences.edit();
     editor.putInt("IS_REVIEW", 1);
     editor.apply();
 
@@ -246,14 +246,14 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
                 "mailto", "support@app.example", null));
     // The subject joins the app name, the version string and a fixed suffix.
     emailIntent.putExtra(
-        Intent.EXTRA_SUBJECT, a(R.string.app_name) + " - " + a(R.string.app_version) + " 3.0.4");
-    emailIntent.putExtra(Intent.EXTRA_TEXT, a(R.string.review_write_problems_suggestions));
+        Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " - " + getString(R.string.app_version) + " 3.0.4");
+    emailIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.review_write_problems_suggestions));
     // The toast runs only if starting the chooser throws ActivityNotFoundException.
     try {
-      Objects.requireNonNull(w())
-          .startActivity(Intent.createChooser(emailIntent, a(R.string.review_send_email)));
+      Objects.requireNonNull(requireContext())
+          .startActivity(Intent.createChooser(emailIntent, getString(R.string.review_send_email)));
     } catch (android.content.ActivityNotFoundException e) {
-      Toast.makeText(w(), "There are no email clients installed.", Toast.LENGTH_SHORT).show();
+      Toast.makeText(requireContext(), "There are no email clients installed.", Toast.LENGTH_SHORT).show();
     }
   }
 

@@ -22,4 +22,8 @@ public class EmojiDetailActivity_ViewBinding implements Unbinder {
         target.mRecyclerViewSort = Utils.findRequiredViewAsType(source, R.id.mRecyclerViewSort, "field 'mRecyclerViewSort'", RecyclerView.class);
         target.mTvNoData = Utils.findRequiredViewAsType(source, R.id.mTvNoData, "field 'mTvNoData'", AppCompatTextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -1,6 +1,6 @@
 package com.bralerex.generator.stylist.free.ui.emoji;
 
-import app.util.ToolbarUtil;
+import util.ViewUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -135,7 +135,7 @@ public class EmojiActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        ToolbarUtil.initToolbar(mToolbar, this);
+        ViewUtils.setupActionBar(mToolbar, this);
         mToolbar.setTitle(R.string.setting_bubble);
     }
 }

@@ -24,4 +24,8 @@ public class EmojiActivity_ViewBinding implements Unbinder {
         target.mViewMake = Utils.findRequiredViewAsType(source, R.id.mViewMake, "field 'mViewMake'", RelativeLayout.class);
         target.mTvFeature = Utils.findRequiredViewAsType(source, R.id.mTvFeature, "field 'mTvFeature'", AppCompatTextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

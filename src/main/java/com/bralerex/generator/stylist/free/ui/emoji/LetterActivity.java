@@ -1,6 +1,6 @@
 package com.bralerex.generator.stylist.free.ui.emoji;
 
-import a6.AdRevenueMapper;
+import util.ViewUtils;
 
 import android.annotation.SuppressLint;
 import android.content.res.AssetManager;
@@ -40,13 +40,13 @@ import p3.NameTextWatcher;
 import p3.ThicknessCheckedListener;
 import p3.ThicknessTouchListener;
 
-import q1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import x8.ParamChecks;
+import androidx.viewbinding.ViewBindings;
 
 import app.symbols.BaseActivity;
 
-import y3.PreferenceHelper;
+import util.Preferences;
 
 /**
  * Screen that turns typed text into large letters drawn with emoji. Each input character selects a
@@ -77,45 +77,45 @@ public class LetterActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_letter, null, false);
         int missingId = R.id.banner;
-        if ((PhShimmerBannerAdView) ParamChecks.findChildViewById(view, R.id.banner) != null) {
+        if ((PhShimmerBannerAdView) ViewBindings.findChildViewById(view, R.id.banner) != null) {
             missingId = R.id.card_view;
-            if ((CardView) ParamChecks.findChildViewById(view, R.id.card_view) != null) {
+            if ((CardView) ViewBindings.findChildViewById(view, R.id.card_view) != null) {
                 missingId = R.id.mEdtEmoji;
-                AppCompatEditText emojiInput = (AppCompatEditText) ParamChecks.findChildViewById(view, R.id.mEdtEmoji);
+                AppCompatEditText emojiInput = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.mEdtEmoji);
                 if (emojiInput != null) {
                     missingId = R.id.mEdtName;
-                    AppCompatEditText nameInput = (AppCompatEditText) ParamChecks.findChildViewById(view, R.id.mEdtName);
+                    AppCompatEditText nameInput = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.mEdtName);
                     if (nameInput != null) {
                         missingId = R.id.mEdtResult;
-                        AppCompatEditText resultInput = (AppCompatEditText) ParamChecks.findChildViewById(view, R.id.mEdtResult);
+                        AppCompatEditText resultInput = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.mEdtResult);
                         if (resultInput != null) {
                             missingId = R.id.mImgCancel;
-                            AppCompatImageView cancelView = (AppCompatImageView) ParamChecks.findChildViewById(view, R.id.mImgCancel);
+                            AppCompatImageView cancelView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.mImgCancel);
                             if (cancelView != null) {
                                 missingId = R.id.mImgColor;
-                                AppCompatImageView colorView = (AppCompatImageView) ParamChecks.findChildViewById(view, R.id.mImgColor);
+                                AppCompatImageView colorView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.mImgColor);
                                 if (colorView != null) {
                                     missingId = R.id.mImgResult;
-                                    AppCompatImageView resultView = (AppCompatImageView) ParamChecks.findChildViewById(view, R.id.mImgResult);
+                                    AppCompatImageView resultView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.mImgResult);
                                     if (resultView != null) {
                                         missingId = R.id.mImgSize;
-                                        AppCompatImageView sizeView = (AppCompatImageView) ParamChecks.findChildViewById(view, R.id.mImgSize);
+                                        AppCompatImageView sizeView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.mImgSize);
                                         if (sizeView != null) {
                                             missingId = R.id.mSwitchThickness;
-                                            SwitchCompat thicknessView = (SwitchCompat) ParamChecks.findChildViewById(view, R.id.mSwitchThickness);
+                                            SwitchCompat thicknessView = (SwitchCompat) ViewBindings.findChildViewById(view, R.id.mSwitchThickness);
                                             if (thicknessView != null) {
                                                 missingId = R.id.mTvContent;
-                                                if ((AppCompatTextView) ParamChecks.findChildViewById(view, R.id.mTvContent) != null) {
+                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvContent) != null) {
                                                     missingId = R.id.mViewName;
-                                                    if ((RelativeLayout) ParamChecks.findChildViewById(view, R.id.mViewName) != null) {
+                                                    if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.mViewName) != null) {
                                                         // Casts the inflated root, so the root of
                                                         // activity_letter must be a RelativeLayout.
                                                         RelativeLayout rootLayout = (RelativeLayout) view;
                                                         missingId = R.id.mViewToolbar;
-                                                        View toolbarView = ParamChecks.findChildViewById(view, R.id.mViewToolbar);
+                                                        View toolbarView = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
                                                         if (toolbarView != null) {
                                                             Toolbar toolbarWidget = (Toolbar) toolbarView;
-                                                            androidx.appcompat.widget.i_2 toolbarBinding = new androidx.appcompat.widget.i_2(toolbarWidget, toolbarWidget);
+                                                            databinding.ToolbarBinding toolbarBinding = new databinding.ToolbarBinding(toolbarWidget, toolbarWidget);
                                                             return new LetterBinding(rootLayout, emojiInput, nameInput, resultInput, cancelView, colorView,
                                                                     resultView, sizeView, thicknessView, toolbarBinding);
                                                         }
@@ -139,7 +139,7 @@ public class LetterActivity extends BaseActivity {
 
     @Override
     public final void setupListeners() {
-        AdRevenueMapper.setupToolbar(toolbar, this);
+        ViewUtils.setupActionBar(toolbar, this);
         toolbar.setTitle("Text to Emoji");
 
     }
@@ -171,7 +171,7 @@ public class LetterActivity extends BaseActivity {
         // Runs after createBinding, so binding is the LetterBinding built there. Every field
         // assigned here stays null until this method has run, and loadData relies on all of them.
         ViewBinding binding = this.binding;
-        toolbar = (Toolbar) ((LetterBinding) binding).toolbarBinding.b;
+        toolbar = (Toolbar) ((LetterBinding) binding).toolbarBinding.toolbar;
         emojiEditText = ((LetterBinding) binding).emojiEditText;
         nameEditText = ((LetterBinding) binding).nameEditText;
         resultEditText = ((LetterBinding) binding).resultEditText;
@@ -200,11 +200,11 @@ public class LetterActivity extends BaseActivity {
         emojiDialog = new EmojiDialog(this, new EmojiSelectListener(this));
         // A stored value of 0 is treated as "never set" and replaced by 35. A size of 0 saved
         // elsewhere therefore becomes 35 the next time this screen loads.
-        if (PreferenceHelper.getInstance(this).getInt("SIZE_TEXT_EMOJI") == DEFAULT_VALUE) {
-            PreferenceHelper.getInstance(this).putInt("SIZE_TEXT_EMOJI", 35);
+        if (Preferences.getInstance(this).getInt("SIZE_TEXT_EMOJI") == DEFAULT_VALUE) {
+            Preferences.getInstance(this).putInt("SIZE_TEXT_EMOJI", 35);
         }
 
-        int b = PreferenceHelper.getInstance(this).getInt("SIZE_TEXT_EMOJI");
+        int b = Preferences.getInstance(this).getInt("SIZE_TEXT_EMOJI");
         // COMPLEX_UNIT_PX applies the stored number as raw pixels, so 35 means 35 px whatever the
         // screen density or font scale, not 35 sp.
         resultEditText.setTextSize(TypedValue.COMPLEX_UNIT_PX, b);

@@ -2,7 +2,7 @@ package com.bralerex.generator.stylist.free.ui.favorite;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import action.BaseAction;
+import click.BaseAction;
 
 /**
  * Closes the given bottom sheet when tapped.
@@ -14,7 +14,7 @@ public final class DismissListener extends BaseAction {
         dialog = dl;
     }
     @Override
-    public final void onTap() {
+    public final void onAction() {
         dialog.dismiss();
     }
 }

@@ -28,12 +28,12 @@ import app.glyphs.FontDatabase;
 import app.symbols.BaseActivity;
 import app.symbols.FavoriteSheetClickListener;
 import app.symbols.ShareSheetClickListener;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import databinding.ActivityFavoriteBinding;
-import mapper.AdRevenueMapper;
-import checks.ParamChecks;
-import action.BaseAction;
-import ads.AdDisplayHelper;
+import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
+import click.BaseAction;
+import util.AdDisplayHelper;
 
 import java.io.IOException;
 import java.sql.SQLException;
@@ -53,25 +53,25 @@ public class FavoriteActivity extends BaseActivity {
     public RecyclerView recyclerView;
 
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_favorite, null, false);
         // id is updated before each lookup, so the exception below names the first required view
         // that is missing; banner and card_view must exist but are not kept in the binding.
         int id = R.id.banner;
-        if ((PhShimmerBannerAdView) ParamChecks.findChildViewById(view, R.id.banner) != null) {
+        if ((PhShimmerBannerAdView) ViewBindings.findChildViewById(view, R.id.banner) != null) {
             id = R.id.card_view;
-            if ((CardView) ParamChecks.findChildViewById(view, R.id.card_view) != null) {
+            if ((CardView) ViewBindings.findChildViewById(view, R.id.card_view) != null) {
                 id = R.id.mRecyclerView;
-                RecyclerView recycler = (RecyclerView) ParamChecks.findChildViewById(view, R.id.mRecyclerView);
+                RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.mRecyclerView);
                 if (recycler != null) {
                     id = R.id.mTvNoData;
-                    AppCompatTextView noData = (AppCompatTextView) ParamChecks.findChildViewById(view, R.id.mTvNoData);
+                    AppCompatTextView noData = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvNoData);
                     if (noData != null) {
                         id = R.id.mViewToolbar;
-                        View toolbarView = ParamChecks.findChildViewById(view, R.id.mViewToolbar);
+                        View toolbarView = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
                         if (toolbarView != null) {
                             Toolbar toolbarRoot = (Toolbar) toolbarView;
-                            androidx.appcompat.widget.i_2 toolbarBinding = new androidx.appcompat.widget.i_2(toolbarRoot, toolbarRoot);
+                            databinding.ToolbarBinding toolbarBinding = new databinding.ToolbarBinding(toolbarRoot, toolbarRoot);
                             return new ActivityFavoriteBinding((RelativeLayout) view, recycler, noData, toolbarBinding);
                         }
                     }
@@ -85,7 +85,7 @@ public class FavoriteActivity extends BaseActivity {
 
     @Override
     public final void setupListeners() {
-        AdRevenueMapper.setupToolbar(toolbar, this);
+        ViewUtils.setupActionBar(toolbar, this);
         toolbar.setTitle(R.string.favorite_title);
     }
 
@@ -94,7 +94,7 @@ public class FavoriteActivity extends BaseActivity {
         // True is returned even when super does not handle the item, so every selection counts as
         // consumed.
         if (item.getItemId() == android.R.id.home) {
-            getOnBackPressedDispatcher().b();
+            getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         super.onOptionsItemSelected(item);
@@ -105,8 +105,8 @@ public class FavoriteActivity extends BaseActivity {
     public final void initViews() {
         // These casts hold only while the binding is the ActivityFavoriteBinding built by
         // createBinding.
-        LayoutBinding viewBinding = binding;
-        toolbar = (Toolbar) ((ActivityFavoriteBinding) viewBinding).mViewToolbar.b;
+        ViewBinding viewBinding = binding;
+        toolbar = (Toolbar) ((ActivityFavoriteBinding) viewBinding).mViewToolbar.toolbar;
         recyclerView = ((ActivityFavoriteBinding) viewBinding).mRecyclerView;
         emptyView = ((ActivityFavoriteBinding) viewBinding).mTvNoData;
     }
@@ -152,7 +152,7 @@ public class FavoriteActivity extends BaseActivity {
         // The adapter gets this same list, so rows the adapter removes from activity.favorites
         // also disappear from its own data.
         adapter = new FavoriteAdapter(this, favorites, new DetailNavigator(this));
-        LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -187,7 +187,7 @@ public class FavoriteActivity extends BaseActivity {
                             sendIntent.setType("vnd.android-dir/mms-sms");
                             // Runs immediately before the external activity starts and is skipped
                             // for empty text.
-                            AdDisplayHelper.beforeExternalLaunch();
+                            AdDisplayHelper.skipNextAppOpenAd();
                             startActivity(sendIntent);
                         } catch (Exception e) {
                             e.getMessage();
@@ -213,7 +213,7 @@ public class FavoriteActivity extends BaseActivity {
         viewDialog.findViewById(R.id.mViewCreate).setOnClickListener(new ShareSheetClickListener(this, dialog, view, 1));
         viewDialog.findViewById(R.id.mViewText).setOnClickListener(new BaseAction() {
             @Override
-            public final void onTap() {
+            public final void onAction() {
                 dialog.dismiss();
                 if (view instanceof androidx.appcompat.widget.AppCompatTextView) {
                     String content = ((androidx.appcompat.widget.AppCompatTextView) view).getText().toString();

@@ -6,9 +6,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.bralerex.generator.stylist.free.R;
 
@@ -18,8 +17,11 @@ public class FavoriteActivity_ViewBinding implements Unbinder {
    * looked up by its resource id.
    */
   public FavoriteActivity_ViewBinding(FavoriteActivity target, View source) {
-    target.mToolbar = c_2.b(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
-    target.mRecyclerView = c_2.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.mTvNoData = c_2.b(source, R.id.mTvNoData, "field 'mTvNoData'", AppCompatTextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.mTvNoData, "field 'mTvNoData'", AppCompatTextView.class);
   }
+
+  @Override
+  public void unbind() {}
 }

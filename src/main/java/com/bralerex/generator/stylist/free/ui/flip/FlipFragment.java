@@ -14,10 +14,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.bralerex.generator.stylist.free.R;
+import com.bralerex.generator.stylist.free.base.BaseActivity;
 import com.bralerex.generator.stylist.free.base.BaseFragment;
-import com.bralerex.generator.stylist.free.listener.ViewClickListener;
+import com.bralerex.generator.stylist.free.listener.SafeClickListener;
 import com.bralerex.generator.stylist.free.ui.make.MakeBraleRexActivity;
-import com.bralerex.generator.stylist.free.util.ActionHelper;
+import com.bralerex.generator.stylist.free.action.ActionHelper;
 
 public class FlipFragment extends BaseFragment {
     public AppCompatEditText mEdtName;
@@ -36,9 +37,9 @@ public class FlipFragment extends BaseFragment {
      * Runs the callback through the host activity only while mActivity is set; when the fragment
      * is detached the callback is dropped without running.
      */
-    public static void setDialogCallback(final FlipFragment fragment, final ActionHelper.OnActionListener callback) {
+    public static void setDialogCallback(final FlipFragment fragment, final ActionHelper.ActionListener callback) {
         if (null != fragment.mActivity) {
-            fragment.mActivity.runAction(callback);
+            ((BaseActivity) fragment.mActivity).runAction(callback);
         }
     }
 
@@ -49,7 +50,7 @@ public class FlipFragment extends BaseFragment {
 
     @Override
     public void initView(View view, Bundle savedInstanceState, Bundle arguments) {
-        String hint = a(R.string.repeater_text_hint) + " (a,b,c)";
+        String hint = getString(R.string.repeater_text_hint) + " (a,b,c)";
         mEdtName.setHint(hint);
         mEdtName.addTextChangedListener(new TextWatcher() {
             @Override
@@ -91,37 +92,37 @@ public class FlipFragment extends BaseFragment {
             }
         });
 
-        mBtnSymbol.setOnClickListener(new ViewClickListener() {
+        mBtnSymbol.setOnClickListener(new SafeClickListener() {
             @Override
-            public void onViewClick(View view) {
-                FlipFragment.setDialogCallback(FlipFragment.this, new ActionHelper.OnActionListener() {
+            public void onSafeClick(View view) {
+                FlipFragment.setDialogCallback(FlipFragment.this, new ActionHelper.ActionListener() {
                     @Override
                     public void onAction() {
                         // The result is trimmed, and the extra is always a non-null string, empty
                         // when nothing has been generated.
                         String dataText = mTvResult.getText().toString().trim();
-                        Intent intent = new Intent(FlipFragment.this.w(), MakeBraleRexActivity.class);
+                        Intent intent = new Intent(FlipFragment.this.requireContext(), MakeBraleRexActivity.class);
                         intent.putExtra("DATA_TEXT_CREATE", TextUtils.isEmpty(dataText) ? "" : dataText);
-                        FlipFragment.this.a(intent, null);
+                        FlipFragment.this.startActivity(intent, null);
                     }
                 });
             }
         });
 
-        mBtnGen.setOnClickListener(new ViewClickListener() {
+        mBtnGen.setOnClickListener(new SafeClickListener() {
             @Override
-            public void onViewClick(View v) {
+            public void onSafeClick(View v) {
                 String result = mTvResult.getText().toString().trim();
                 // Copies only a non-empty trimmed result and only while attached; a
                 // whitespace-only result does nothing.
                 if (!TextUtils.isEmpty(result)) {
                     if (null != mActivity) {
-                        mActivity.copyText(result);
+                        mActivity.copyToClipboard(result);
                     }
                 }
             }
         });
-        mBtnGen.setText("Copy " + a(R.string.repeater_copy_data));
+        mBtnGen.setText("Copy " + getString(R.string.repeater_copy_data));
     }
 
     /**

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.b.b_2;
-import b.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,13 +18,13 @@ import com.bralerex.generator.stylist.free.R;
 
 public class FlipFragment_ViewBinding implements Unbinder {
   public FlipFragment_ViewBinding(final FlipFragment target, View source) {
-    target.mEdtName = c_2.b(source, R.id.mEdtName, "field 'mEdtName'", AppCompatEditText.class);
+    target.mEdtName = Utils.findRequiredViewAsType(source, R.id.mEdtName, "field 'mEdtName'", AppCompatEditText.class);
     View mImgCancel;
-    mImgCancel = c_2.a(source, R.id.mImgCancel, "field 'mImgCancel' and method 'onImgCancelClick'");
-    target.mImgCancel = c_2.a(mImgCancel, R.id.mImgCancel, "field 'mImgCancel'", AppCompatImageView.class);
-    mImgCancel.setOnClickListener(new b_2() {
+    mImgCancel = Utils.findRequiredView(source, R.id.mImgCancel, "field 'mImgCancel' and method 'onImgCancelClick'");
+    target.mImgCancel = Utils.castView(mImgCancel, R.id.mImgCancel, "field 'mImgCancel'", AppCompatImageView.class);
+    mImgCancel.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         // Clearing both fields fires their text watchers, which hide the cancel icon and the copy
         // row.
         target.mEdtName.setText("");
@@ -32,20 +32,20 @@ public class FlipFragment_ViewBinding implements Unbinder {
       }
     });
     // The cancel listener reads mTvResult only on click, which comes after this assignment.
-    target.mTvResult = c_2.b(source, R.id.mTvResult, "field 'mTvResult'", AppCompatTextView.class);
-    target.mViewCopy = c_2.b(source, R.id.mViewCopy, "field 'mViewCopy'", LinearLayout.class);
-    target.mBtnSymbol = c_2.b(source, R.id.mBtnSymbol, "field 'mBtnSymbol'", AppCompatButton.class);
-    target.mBtnGen = c_2.b(source, R.id.mBtnGen, "field 'mBtnGen'", AppCompatButton.class);
+    target.mTvResult = Utils.findRequiredViewAsType(source, R.id.mTvResult, "field 'mTvResult'", AppCompatTextView.class);
+    target.mViewCopy = Utils.findRequiredViewAsType(source, R.id.mViewCopy, "field 'mViewCopy'", LinearLayout.class);
+    target.mBtnSymbol = Utils.findRequiredViewAsType(source, R.id.mBtnSymbol, "field 'mBtnSymbol'", AppCompatButton.class);
+    target.mBtnGen = Utils.findRequiredViewAsType(source, R.id.mBtnGen, "field 'mBtnGen'", AppCompatButton.class);
     View mBtnReverse;
-    mBtnReverse = c_2.a(source, R.id.mReverse, "method 'OnBtnReverseClick'");
-    mBtnReverse.setOnClickListener(new b_2() {
+    mBtnReverse = Utils.findRequiredView(source, R.id.mReverse, "method 'OnBtnReverseClick'");
+    mBtnReverse.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         // Input is trimmed; empty or whitespace-only input shows the warning dialog and refocuses
         // the field, leaving the result as it was.
         String textData = target.mEdtName.getText().toString().trim();
         if (TextUtils.isEmpty(textData)) {
-          target.showDialog(target.a(R.string.dialog_input_text), R.drawable.ic_warning, new ReverseDialogCallback(target));
+          target.showDialog(target.getString(R.string.dialog_input_text), R.drawable.ic_warning, new ReverseDialogCallback(target));
           target.mEdtName.requestFocus();
         } else {
           // For example, "hello" is shown as "olleh".
@@ -54,13 +54,13 @@ public class FlipFragment_ViewBinding implements Unbinder {
       }
     });
     View mBtnFlip;
-    mBtnFlip = c_2.a(source, R.id.mBtnFlip, "method 'OnBtnFlipClick'");
-    mBtnFlip.setOnClickListener(new b_2() {
+    mBtnFlip = Utils.findRequiredView(source, R.id.mBtnFlip, "method 'OnBtnFlipClick'");
+    mBtnFlip.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         String textData = target.mEdtName.getText().toString().trim();
         if (TextUtils.isEmpty(textData)) {
-          target.showDialog(target.a(R.string.dialog_input_text), R.drawable.ic_warning, new FlipDialogCallback(target));
+          target.showDialog(target.getString(R.string.dialog_input_text), R.drawable.ic_warning, new FlipDialogCallback(target));
           target.mEdtName.requestFocus();
         } else {
           String result = "";
@@ -89,13 +89,13 @@ public class FlipFragment_ViewBinding implements Unbinder {
       }
     });
     View mBtnMirror;
-    mBtnMirror = c_2.a(source, R.id.mBtnMirror, "method 'OnBtnMirrorClick'");
-    mBtnMirror.setOnClickListener(new b_2() {
+    mBtnMirror = Utils.findRequiredView(source, R.id.mBtnMirror, "method 'OnBtnMirrorClick'");
+    mBtnMirror.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         String textData = target.mEdtName.getText().toString().trim();
         if (TextUtils.isEmpty(textData)) {
-          target.showDialog(target.a(R.string.dialog_input_text), R.drawable.ic_warning, new MirrorDialogCallback(target));
+          target.showDialog(target.getString(R.string.dialog_input_text), R.drawable.ic_warning, new MirrorDialogCallback(target));
           target.mEdtName.requestFocus();
         } else {
           String result = "";
@@ -103,7 +103,7 @@ public class FlipFragment_ViewBinding implements Unbinder {
           char[] textDataArray = textData.toCharArray();
           // The same parallel-table rule as the flip tables applies to this pair.
           char[] localizationArray = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890!@#$%^&*()_+[];',./-=`~\u00bf\n|\\ ".toCharArray();
-          char[] fullCharArray = "\u0252d\u0254b\u01dd\u0287\u0253\u0265i\u012f\u029el\u026fuoqp\u027f\u01a8\u0287\u0248nvwx\u03b3zA\ua4ed\u0186\ua4f7\u018e\ua7fb\ua4e8HI\u10b1\ua4d8\u2143\u0418\u0376O\ua7fc\u03d8\u042f\u01a7TUVWXYZ\u0196\u0547\u01b8\u03bc\u091f\u10db\ua4f6860!@#$%^&*)(_+[];'\u02ce./-=`~\u2e2e\n|\\ ".toCharArray();
+          char[] fullCharArray = "\u0252d\u0254b\u01dd\u0287\u0253\u0265i\u012f\u029el\u026fuoqp\u027f\u01a8\u0287nvwx\u03b3zA\ua4ed\u0186\ua4f7\u018e\ua7fb\ua4e8HI\u10b1\ua4d8\u2143\u0418\u0376O\ua7fc\u03d8\u042f\u01a7TUVWXYZ\u0196\u0547\u01b8\u03bc\u091f\u10db\ua4f6860!@#$%^&*)(_+[];'\u02ce./-=`~\u2e2e\n|\\ ".toCharArray();
 
           // Replace every supported character with the one at the same index of the replacement table
           for (int i = 0; i < length; i++) {
@@ -121,13 +121,13 @@ public class FlipFragment_ViewBinding implements Unbinder {
       }
     });
     View mBtnUpsideDown;
-    mBtnUpsideDown = c_2.a(source, R.id.mBtnUpsideDown, "method 'OnBtnUpsideDownClick'");
-    mBtnUpsideDown.setOnClickListener(new b_2() {
+    mBtnUpsideDown = Utils.findRequiredView(source, R.id.mBtnUpsideDown, "method 'OnBtnUpsideDownClick'");
+    mBtnUpsideDown.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         String textData = target.mEdtName.getText().toString().trim();
         if (TextUtils.isEmpty(textData)) {
-          target.showDialog(target.a(R.string.dialog_input_text), R.drawable.ic_warning, new UpsideDownDialogCallback(target));
+          target.showDialog(target.getString(R.string.dialog_input_text), R.drawable.ic_warning, new UpsideDownDialogCallback(target));
           target.mEdtName.requestFocus();
         } else {
           String result = "";
@@ -152,5 +152,9 @@ public class FlipFragment_ViewBinding implements Unbinder {
         }
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

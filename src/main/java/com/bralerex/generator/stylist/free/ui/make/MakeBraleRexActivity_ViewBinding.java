@@ -69,4 +69,8 @@ public class MakeBraleRexActivity_ViewBinding implements Unbinder {
         // this pairing.
         target.mBtnViewMenu = Utils.findRequiredViewAsType(source, R.id.mBtnViewCategory, "field 'mBtnViewMenu'", FloatingActionButton.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -18,16 +18,20 @@ import android.widget.RelativeLayout;
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import databinding.ActivityMakeFontBinding;
 
-import chars.CharTables;
+import app.chars.CharTables;
 
 import com.applovin.exoplayer2.i.o_2;
 import com.applovin.exoplayer2.ui.n;
@@ -44,6 +48,7 @@ import app.glyphs.ValueContentHolder;
 import app.glyphs2.GlyphMap;
 import app.symbols.BaseActivity;
 import app.symbols.BaseRecyclerAdapter;
+import app.symbols.BaseViewHolder;
 import app.symbols.SymbolPalette;
 
 import dialog.ProcessDialog;
@@ -65,7 +70,7 @@ import ui.make.listeners.FontTextWatcher;
 import ui.make.listeners.SpinnerTextAdapter;
 import fontmaker.SymbolAdapter;
 
-import util.ParamChecks;
+import text.ParamChecks;
 
 import java.io.IOException;
 import java.sql.SQLException;
@@ -154,85 +159,85 @@ public class MakeFontActivity extends BaseActivity {
             "", "", "", ""};
 
     @Override
-    public q1.a_2 createBinding() {
+    public ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.activity_make_font, null, false);
         int missingId;
         bind:
         {
             missingId = R.id.banner;
-            if ((PhShimmerBannerAdView) ParamChecks.findChildViewById(root, R.id.banner) == null) {
+            if ((PhShimmerBannerAdView) ViewBindings.findChildViewById(root, R.id.banner) == null) {
                 break bind;
             }
             missingId = R.id.card_view;
-            if ((CardView) ParamChecks.findChildViewById(root, R.id.card_view) == null) {
+            if ((CardView) ViewBindings.findChildViewById(root, R.id.card_view) == null) {
                 break bind;
             }
             missingId = R.id.mBtnViewCategory;
             FloatingActionButton btnViewCategory =
-                    (FloatingActionButton) ParamChecks.findChildViewById(root, R.id.mBtnViewCategory);
+                    (FloatingActionButton) ViewBindings.findChildViewById(root, R.id.mBtnViewCategory);
             if (btnViewCategory == null) {
                 break bind;
             }
             missingId = R.id.mDragView;
-            if ((LinearLayout) ParamChecks.findChildViewById(root, R.id.mDragView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.mDragView) == null) {
                 break bind;
             }
             missingId = R.id.mEdtName;
-            AppCompatEditText edtName = (AppCompatEditText) ParamChecks.findChildViewById(root, R.id.mEdtName);
+            AppCompatEditText edtName = (AppCompatEditText) ViewBindings.findChildViewById(root, R.id.mEdtName);
             if (edtName == null) {
                 break bind;
             }
             missingId = R.id.mImgCancel;
-            AppCompatImageView imgCancel = (AppCompatImageView) ParamChecks.findChildViewById(root, R.id.mImgCancel);
+            AppCompatImageView imgCancel = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.mImgCancel);
             if (imgCancel == null) {
                 break bind;
             }
             missingId = R.id.mPager;
-            ViewPager pager = (ViewPager) ParamChecks.findChildViewById(root, R.id.mPager);
+            ViewPager pager = (ViewPager) ViewBindings.findChildViewById(root, R.id.mPager);
             if (pager == null) {
                 break bind;
             }
             missingId = R.id.mRecyclerView;
-            RecyclerView list = (RecyclerView) ParamChecks.findChildViewById(root, R.id.mRecyclerView);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(root, R.id.mRecyclerView);
             if (list == null) {
                 break bind;
             }
             missingId = R.id.mSlidingUpPanel;
             SlidingUpPanelLayout panel =
-                    (SlidingUpPanelLayout) ParamChecks.findChildViewById(root, R.id.mSlidingUpPanel);
+                    (SlidingUpPanelLayout) ViewBindings.findChildViewById(root, R.id.mSlidingUpPanel);
             if (panel == null) {
                 break bind;
             }
             missingId = R.id.mSpinnerLeft;
-            SpinnerFont spinnerLeft = (SpinnerFont) ParamChecks.findChildViewById(root, R.id.mSpinnerLeft);
+            SpinnerFont spinnerLeft = (SpinnerFont) ViewBindings.findChildViewById(root, R.id.mSpinnerLeft);
             if (spinnerLeft == null) {
                 break bind;
             }
             missingId = R.id.mSpinnerRight;
-            SpinnerFont spinnerRight = (SpinnerFont) ParamChecks.findChildViewById(root, R.id.mSpinnerRight);
+            SpinnerFont spinnerRight = (SpinnerFont) ViewBindings.findChildViewById(root, R.id.mSpinnerRight);
             if (spinnerRight == null) {
                 break bind;
             }
             missingId = R.id.mTabLayout;
-            TabLayout tabs = (TabLayout) ParamChecks.findChildViewById(root, R.id.mTabLayout);
+            TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(root, R.id.mTabLayout);
             if (tabs == null) {
                 break bind;
             }
             missingId = R.id.mView;
-            if ((RelativeLayout) ParamChecks.findChildViewById(root, R.id.mView) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(root, R.id.mView) == null) {
                 break bind;
             }
             missingId = R.id.mViewLine;
-            View viewLine = ParamChecks.findChildViewById(root, R.id.mViewLine);
+            View viewLine = ViewBindings.findChildViewById(root, R.id.mViewLine);
             if (viewLine == null) {
                 break bind;
             }
             missingId = R.id.mViewName;
-            if ((RelativeLayout) ParamChecks.findChildViewById(root, R.id.mViewName) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewName) == null) {
                 break bind;
             }
             missingId = R.id.mViewSpinner;
-            if ((LinearLayout) ParamChecks.findChildViewById(root, R.id.mViewSpinner) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.mViewSpinner) == null) {
                 break bind;
             }
             return new ActivityMakeFontBinding((RelativeLayout) root, btnViewCategory, edtName, imgCancel, pager,
@@ -310,7 +315,7 @@ public class MakeFontActivity extends BaseActivity {
 
     @Override
     public void loadData() {
-        String defaultText = getIntent().getStringExtra("");
+        String defaultText = getIntent().getStringExtra("DATA_TEXT_CREATE");
 
         fancyPagerAdapter = new FancyPagerAdapter(this);
         viewPager.setAdapter(fancyPagerAdapter);
@@ -319,15 +324,13 @@ public class MakeFontActivity extends BaseActivity {
 
         //define RecyclerView Result Adapter
         resultAdapter = new FancyResultAdapter(this, resultItems, new ResultActionListener(this));
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(resultAdapter);
         FontPanelListener panelListener = new FontPanelListener(this);
-        synchronized (slidingPanel.panelSlideListeners) {
-            slidingPanel.panelSlideListeners.add(panelListener);
-        }
+        slidingPanel.addPanelSlideListener(panelListener);
 
         recyclerView.addOnScrollListener(new FontScrollListener(this));
 
@@ -336,7 +339,7 @@ public class MakeFontActivity extends BaseActivity {
 
         categoryButton.setOnClickListener(new FontDialogShower(this));
 
-        viewPager.b(new FontPageChangeListener(this));
+        viewPager.addOnPageChangeListener(new FontPageChangeListener(this));
 
         String sText = getString(R.string.repeater_text_hint) + "";
         textInput.setHint(sText);
@@ -347,7 +350,7 @@ public class MakeFontActivity extends BaseActivity {
         leftSpinner.setOnItemSelectedListener(new FontSuffixSelectedListener(this));
         rightSpinner.setSpinnerEventsListener(new FontSpinnerListener(this));
         leftSpinner.setSpinnerEventsListener(new FontSpinnerSecondListener(this));
-        ((ActivityMakeFontBinding) binding).mImgCancel.setOnClickListener(new MakeFontClickListener(this, 2));
+        cancelButton.setOnClickListener(new MakeFontClickListener(this, 2));
         cachedItems.clear();
 
         //db code
@@ -379,7 +382,7 @@ public class MakeFontActivity extends BaseActivity {
 
     }
 
-    public final class FancyPagerAdapter extends r1.a_2 {
+    public final class FancyPagerAdapter extends PagerAdapter {
         public Context context;
 
         public String[] fancyNames = getResources().getStringArray(R.array.string_fancy_list);
@@ -391,12 +394,12 @@ public class MakeFontActivity extends BaseActivity {
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return fancyNames.length;
         }
 
         @Override
-        public Object e(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
 
             LayoutInflater inflater = LayoutInflater.from(context);
             View layout = inflater.inflate(R.layout.layout_make_fancy, null);
@@ -682,23 +685,109 @@ public class MakeFontActivity extends BaseActivity {
         }
 
         @Override
-        public boolean f(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             return object == view;
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
             pageViews.remove(position);
         }
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return fancyNames[position];
         }
     }
 
 
+
+    /**
+     * Result rows: one decorated variant each; a tap hands the row's text view to the listener.
+     */
+    public static final class FancyResultAdapter extends BaseRecyclerAdapter<FancyResultAdapter.ResultHolder> {
+        public final List<String> items;
+        public final BaseRecyclerAdapter.OnItemClickListener listener;
+
+        public FancyResultAdapter(Context context, List<String> items, BaseRecyclerAdapter.OnItemClickListener listener) {
+            super(context);
+            this.items = items;
+            this.listener = listener;
+        }
+
+        @Override
+        public ResultHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new ResultHolder(LayoutInflater.from(context).inflate(R.layout.item_list_make_result, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(ResultHolder holder, int position) {
+            holder.bindPosition(position);
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        public final class ResultHolder extends BaseViewHolder {
+            public final AppCompatTextView contentView;
+
+            public ResultHolder(View itemView) {
+                super(itemView);
+                contentView = itemView.findViewById(R.id.mTvContent);
+            }
+
+            @Override
+            public void bindData() {
+                contentView.setText(items.get(position));
+                itemView.setOnClickListener(v -> listener.onItemClick(position, contentView));
+            }
+        }
+    }
+
+    /**
+     * A result row tap opens the share sheet on the row's text.
+     */
+    public static final class ResultActionListener implements BaseRecyclerAdapter.OnItemClickListener {
+        public final MakeFontActivity activity;
+
+        public ResultActionListener(MakeFontActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onItemClick(int position, View view) {
+            activity.showShareDialog(view);
+        }
+    }
+
+    /**
+     * Picking a symbol tab (tap, swipe or the category dialog) opens the panel to show it.
+     */
+    public static final class FontPageChangeListener implements ViewPager.OnPageChangeListener {
+        public final MakeFontActivity activity;
+
+        public FontPageChangeListener(MakeFontActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        }
+
+        @Override
+        public void onPageSelected(int position) {
+            if (activity.slidingPanel.getPanelState() != SlidingUpPanelLayout.PanelState.EXPANDED) {
+                activity.slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.EXPANDED);
+            }
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int state) {
+        }
+    }
 
     public final class ConvertTextTask extends AsyncTask<Void, Void, String> {
 
@@ -731,13 +820,13 @@ public class MakeFontActivity extends BaseActivity {
 
             //tạo một mảng dữ liệu
             List<String> list = new ArrayList<>();
-            list.addAll(Arrays.asList(CharTables.BASIC_LETTERS));
-            list.addAll(Arrays.asList(CharTables.EXTRA_LETTERS));
+            list.addAll(Arrays.asList(CharTables.LOWERCASE));
+            list.addAll(Arrays.asList(CharTables.UPPERCASE));
 
             String result = "";
 
             for (Character ch : inputText.toCharArray()) {
-                result = androidx.activity.f_2.e(result, (Character.isDigit(ch) || (Character.isLetter(ch) && (list.contains(ch.toString()))) ? databaseHelper.queryFontText(styleIndex, ch.toString()) : ch.toString()));
+                result = result + ((Character.isDigit(ch) || (Character.isLetter(ch) && (list.contains(ch.toString()))) ? databaseHelper.queryFontText(styleIndex, ch.toString()) : ch.toString()));
             }
 
             return result.trim();
@@ -748,7 +837,7 @@ public class MakeFontActivity extends BaseActivity {
             dismissProgress();
             if (!TextUtils.isEmpty(result)) {
                 resultItems.clear();
-                resultItems.addAll(ParamChecks.toList(result));
+                resultItems.addAll(ParamChecks.generateFonts(result));
                 resultAdapter.notifyDataSetChanged();
                 showToast(getString(R.string.dialog_process_done));
             }

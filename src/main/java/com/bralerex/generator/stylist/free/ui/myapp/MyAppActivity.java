@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.bralerex.generator.stylist.free.R;
 
@@ -18,12 +19,12 @@ import java.util.ArrayList;
 
 import model.AppItem;
 import adapter.AppAdapter;
-import base.BaseActivity;
+import app.symbols.BaseActivity;
 import moreapps.AppClickListener;
 import moreapps.ConnectivityCallback;
 import databinding.ActivityMyAppBinding;
 import databinding.ToolbarBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import network.ConnectivityMonitor;
 
 /**
@@ -41,18 +42,18 @@ public class MyAppActivity extends BaseActivity {
 
 
     @Override
-    public final ViewBinding createViewBinding() {
+    public final ViewBinding createBinding() {
         // Binds the layout by hand; the id of the first missing view is reported.
         View view = getLayoutInflater().inflate(R.layout.activity_my_app, null, false);
         // id always holds the view being checked, so the exception names the first missing one.
         // card_view is required but not kept.
         int id = R.id.card_view;
-        if ((CardView) ViewUtils.findChildViewById(view, R.id.card_view) != null) {
+        if ((CardView) ViewBindings.findChildViewById(view, R.id.card_view) != null) {
             id = R.id.mRecyclerView;
-            RecyclerView recycler = (RecyclerView) ViewUtils.findChildViewById(view, R.id.mRecyclerView);
+            RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.mRecyclerView);
             if (recycler != null) {
                 id = R.id.mViewToolbar;
-                View toolbarView = ViewUtils.findChildViewById(view, R.id.mViewToolbar);
+                View toolbarView = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
                 if (toolbarView != null) {
                     Toolbar toolbarWidget = (Toolbar) toolbarView;
                     ToolbarBinding toolbarBinding = new ToolbarBinding(toolbarWidget, toolbarWidget);
@@ -64,13 +65,12 @@ public class MyAppActivity extends BaseActivity {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override
     public final void onResultCode(int resultCode) {
 
     }
 
     @Override
-    public final void setupContent() {
+    public final void loadData() {
 
         // List order is display order. The same list instance goes to both the adapter and the
         // click listener, so they see the same items.
@@ -84,7 +84,7 @@ public class MyAppActivity extends BaseActivity {
         arrayList.add(new AppItem(R.drawable.img_cool_symbol,
                 "com.macbookpro.macintosh.coolsymbols"));
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The list is fixed at four items once set up.
         recyclerView.setHasFixedSize(true);
         AppAdapter appAdapter = new AppAdapter(
@@ -135,17 +135,17 @@ public class MyAppActivity extends BaseActivity {
     }
 
     @Override
-    public final void setupToolbar() {
+    public final void setupListeners() {
         ViewUtils.setupActionBar(toolbar, this);
-        toolbar.setTitle(getString(R.string.home_menu_more));
-        if (v() != null){
-            v().m(false);
-            v().p(false);
+        setTitle(getString(R.string.home_menu_more));
+        if (getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            getSupportActionBar().setDisplayShowHomeEnabled(false);
         }
     }
 
     @Override
-    public final void bindViews() {
+    public final void initViews() {
 
         ToolbarBinding binding1 = ((ActivityMyAppBinding) binding).toolbarBinding;
         toolbar = binding1.toolbar;

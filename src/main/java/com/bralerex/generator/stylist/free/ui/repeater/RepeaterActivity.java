@@ -4,7 +4,7 @@ import app.glyphs.FontDatabase;
 
 import app.glyphs.TransportComponent;
 
-import ads.AdRevenueMapper;
+import util.ViewUtils;
 
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
@@ -16,7 +16,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.activity.f_2;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -25,9 +24,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import compat.ContextResources;
+import androidx.core.content.ContextCompat;
 
 import databinding.RepeaterBinding;
 
@@ -60,7 +59,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-import views.ParamChecks;
+import androidx.viewbinding.ViewBindings;
 
 import helpers.ActivityHelper;
 
@@ -109,54 +108,54 @@ public class RepeaterActivity extends BaseActivity {
     // 2. OVERRIDE CÁC PHƯƠNG THỨC TỪ BASEACTIVITY
     // --------------------------------------------------------------------------------------------
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.activity_repeater, null, false);
         // Tìm từng view bắt buộc; thiếu view nào thì báo lỗi với ID của view đó
         int id = R.id.banner;
-        if ((PhShimmerBannerAdView) ParamChecks.findChildViewById(root, R.id.banner) != null) {
+        if ((PhShimmerBannerAdView) ViewBindings.findChildViewById(root, R.id.banner) != null) {
             id = R.id.card_view;
-            if ((CardView) ParamChecks.findChildViewById(root, R.id.card_view) != null) {
+            if ((CardView) ViewBindings.findChildViewById(root, R.id.card_view) != null) {
                 id = R.id.mBtnGen;
-                AppCompatButton mBtnGen = (AppCompatButton) ParamChecks.findChildViewById(root, R.id.mBtnGen);
+                AppCompatButton mBtnGen = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.mBtnGen);
                 if (mBtnGen != null) {
                     id = R.id.mBtnSymbol;
-                    AppCompatButton mBtnSymbol = (AppCompatButton) ParamChecks.findChildViewById(root, R.id.mBtnSymbol);
+                    AppCompatButton mBtnSymbol = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.mBtnSymbol);
                     if (mBtnSymbol != null) {
                         id = R.id.mChkIndex;
-                        AppCompatCheckBox mChkIndex = (AppCompatCheckBox) ParamChecks.findChildViewById(root, R.id.mChkIndex);
+                        AppCompatCheckBox mChkIndex = (AppCompatCheckBox) ViewBindings.findChildViewById(root, R.id.mChkIndex);
                         if (mChkIndex != null) {
                             id = R.id.mChkLine;
-                            AppCompatCheckBox mChkLine = (AppCompatCheckBox) ParamChecks.findChildViewById(root, R.id.mChkLine);
+                            AppCompatCheckBox mChkLine = (AppCompatCheckBox) ViewBindings.findChildViewById(root, R.id.mChkLine);
                             if (mChkLine != null) {
                                 id = R.id.mChkSpace;
-                                AppCompatCheckBox mChkSpace = (AppCompatCheckBox) ParamChecks.findChildViewById(root, R.id.mChkSpace);
+                                AppCompatCheckBox mChkSpace = (AppCompatCheckBox) ViewBindings.findChildViewById(root, R.id.mChkSpace);
                                 if (mChkSpace != null) {
                                     id = R.id.mEdtName;
-                                    AppCompatEditText mEdtName = (AppCompatEditText) ParamChecks.findChildViewById(root, R.id.mEdtName);
+                                    AppCompatEditText mEdtName = (AppCompatEditText) ViewBindings.findChildViewById(root, R.id.mEdtName);
                                     if (mEdtName != null) {
                                         id = R.id.mEdtNumber;
-                                        AppCompatEditText mEdtNumber = (AppCompatEditText) ParamChecks.findChildViewById(root, R.id.mEdtNumber);
+                                        AppCompatEditText mEdtNumber = (AppCompatEditText) ViewBindings.findChildViewById(root, R.id.mEdtNumber);
                                         if (mEdtNumber != null) {
                                             id = R.id.mImgCancel;
-                                            AppCompatImageView mImgCancel = (AppCompatImageView) ParamChecks.findChildViewById(root, R.id.mImgCancel);
+                                            AppCompatImageView mImgCancel = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.mImgCancel);
                                             if (mImgCancel != null) {
                                                 id = R.id.mSpinner;
-                                                SpinnerFont mSpinner = (SpinnerFont) ParamChecks.findChildViewById(root, R.id.mSpinner);
+                                                SpinnerFont mSpinner = (SpinnerFont) ViewBindings.findChildViewById(root, R.id.mSpinner);
                                                 if (mSpinner != null) {
                                                     id = R.id.mTvFont;
-                                                    AppCompatTextView mTvFont = (AppCompatTextView) ParamChecks.findChildViewById(root, R.id.mTvFont);
+                                                    AppCompatTextView mTvFont = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.mTvFont);
                                                     if (mTvFont != null) {
                                                         id = R.id.mTvResult;
-                                                        AppCompatTextView mTvResult = (AppCompatTextView) ParamChecks.findChildViewById(root, R.id.mTvResult);
+                                                        AppCompatTextView mTvResult = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.mTvResult);
                                                         if (mTvResult != null) {
                                                             id = R.id.mViewName;
-                                                            if ((RelativeLayout) ParamChecks.findChildViewById(root, R.id.mViewName) != null) {
+                                                            if ((RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewName) != null) {
                                                                 id = R.id.mViewToolbar;
-                                                                View mViewToolbar = ParamChecks.findChildViewById(root, R.id.mViewToolbar);
+                                                                View mViewToolbar = ViewBindings.findChildViewById(root, R.id.mViewToolbar);
                                                                 if (mViewToolbar != null) {
                                                                     Toolbar toolbarView = (Toolbar) mViewToolbar;
-                                                                    androidx.appcompat.widget.i_2 toolbarBinding =
-                                                                            new androidx.appcompat.widget.i_2(toolbarView, toolbarView);
+                                                                    databinding.ToolbarBinding toolbarBinding =
+                                                                            new databinding.ToolbarBinding(toolbarView, toolbarView);
                                                                     RepeaterBinding bind = new RepeaterBinding((RelativeLayout) root, mBtnGen,
                                                                             mBtnSymbol, mChkIndex, mChkLine, mChkSpace, mEdtName, mEdtNumber,
                                                                             mImgCancel, mSpinner, mTvFont, mTvResult, toolbarBinding);
@@ -183,7 +182,7 @@ public class RepeaterActivity extends BaseActivity {
 
     @Override
     public final void initViews() {
-        toolbar = (Toolbar) ((RepeaterBinding) binding).mViewToolbar.b;
+        toolbar = (Toolbar) ((RepeaterBinding) binding).mViewToolbar.toolbar;
         nameInput = ((RepeaterBinding) binding).mEdtName;
         cancelImage = ((RepeaterBinding) binding).mImgCancel;
         numberInput = ((RepeaterBinding) binding).mEdtNumber;
@@ -200,8 +199,8 @@ public class RepeaterActivity extends BaseActivity {
     @Override
     public final void loadData() {
         // Tải drawable từ resource
-        normalBackground = ContextResources.DrawableLoader.getDrawable(this, R.drawable.bg_button);
-        primaryBackground = ContextResources.DrawableLoader.getDrawable(this, R.drawable.bg_button_primary);
+        normalBackground = ContextCompat.getDrawable(this, R.drawable.bg_button);
+        primaryBackground = ContextCompat.getDrawable(this, R.drawable.bg_button_primary);
 
         // Dọn dẹp danh sách cũ
         fonts.clear();
@@ -268,7 +267,7 @@ public class RepeaterActivity extends BaseActivity {
 
     @Override
     public final void setupListeners() {
-        AdRevenueMapper.attachToolbar(toolbar, this);
+        ViewUtils.setupActionBar(toolbar, this);
         toolbar.setTitle(R.string.home_menu_repeater);
     }
 
@@ -287,7 +286,7 @@ public class RepeaterActivity extends BaseActivity {
         // The toolbar's home arrow goes through the back dispatcher so it behaves like a system
         // back press.
         if (item.getItemId() == android.R.id.home) {
-            getOnBackPressedDispatcher().b();
+            getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         super.onOptionsItemSelected(item);
@@ -359,7 +358,7 @@ public class RepeaterActivity extends BaseActivity {
                 } else {
                     charStr = character.toString();
                 }
-                processedSource = f_2.e(processedSource, charStr);
+                processedSource = processedSource + charStr;
             }
 
             // The loop repeats the converted source count times, each item getting its number, a
@@ -369,15 +368,15 @@ public class RepeaterActivity extends BaseActivity {
                 String itemText = processedSource;
                 if (isIndexChecked) {
                     // The number shown is i + 1, so items are counted from 1.
-                    itemText = TransportComponent.concat3(String.valueOf(i + 1), ".", itemText);
+                    itemText = TransportComponent.concatThree(String.valueOf(i + 1), ".", itemText);
                 }
                 if (isSpaceChecked) {
-                    itemText = f_2.e(itemText, " ");
+                    itemText = itemText + " ";
                 }
                 if (isLineBreakChecked) {
-                    itemText = f_2.e(itemText, "\n");
+                    itemText = itemText + "\n";
                 }
-                result = f_2.e(result, itemText);
+                result = result + itemText;
             }
             // Trimming removes the separator left after the last item, and any whitespace at the
             // very start of the result.
@@ -487,15 +486,15 @@ public class RepeaterActivity extends BaseActivity {
                 }
                 String currentText = sourceText;
                 if (numbered) {
-                    currentText = TransportComponent.concat3(String.valueOf(i + 1), ".", currentText);
+                    currentText = TransportComponent.concatThree(String.valueOf(i + 1), ".", currentText);
                 }
                 if (addSpace) {
-                    currentText = f_2.e(currentText, " ");
+                    currentText = currentText + " ";
                 }
                 if (addNewline) {
-                    currentText = f_2.e(currentText, "\n");
+                    currentText = currentText + "\n";
                 }
-                result = f_2.e(result, currentText);
+                result = result + currentText;
             }
             return result.trim();
         }

@@ -1,6 +1,6 @@
 package com.bralerex.generator.stylist.free.ui.setting;
 
-import a.u.w;
+import util.ViewUtils;
 
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
@@ -18,12 +18,12 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 
-import com.bralerex.generator.stylist.free.pref.AppPreferences;
+import util.Preferences;
 
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.base.BaseActivity;
 import com.bralerex.generator.stylist.free.review.ReviewActivity;
-import com.bralerex.generator.stylist.free.ui.appother.AppsActivity;
+import com.bralerex.generator.stylist.free.ui.myapp.MyAppActivity;
 
 public class SettingActivity extends BaseActivity {
   public AppCompatCheckBox mCkbSound;
@@ -36,9 +36,9 @@ public class SettingActivity extends BaseActivity {
   }
 
   @Override
-  public void initContent(Bundle savedInstanceState, Bundle persistentState) {
+  public void onActivityReady(Bundle savedInstanceState, Bundle persistentState) {
     // a stored value of 0 means sound is enabled
-    mCkbSound.setChecked(AppPreferences.getInstance(this).preferences.getInt("ENABLE_SOUND", 0) == 0);
+    mCkbSound.setChecked(Preferences.getInstance(this).preferences.getInt("ENABLE_SOUND", 0) == 0);
     // Keeps the scrollbar always visible instead of fading it out.
     mNestedScrollView.setScrollbarFadingEnabled(false);
     ViewTreeObserver viewTreeObserver = mNestedScrollView.getViewTreeObserver();
@@ -61,7 +61,7 @@ public class SettingActivity extends BaseActivity {
 
       @Override
       public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        SharedPreferences.Editor editor = AppPreferences.getInstance(SettingActivity.this).preferences.edit();
+        SharedPreferences.Editor editor = Preferences.getInstance(SettingActivity.this).preferences.edit();
         // Stored inverted to match the read above: checked writes 0, unchecked writes 1.
         editor.putInt("ENABLE_SOUND", !isChecked ? 1 : 0);
         editor.apply();
@@ -71,12 +71,12 @@ public class SettingActivity extends BaseActivity {
   }
 
   @Override
-  public void setupToolbar() {
-    w.a(mToolbar, this);
+  public void initViews() {
+    ViewUtils.setupActionBar(mToolbar, this);
     mToolbar.setTitle(getString(R.string.setting_title));
-    if (l() != null) {
-      l().c(true);
-      l().d(true);
+    if (getSupportActionBar() != null) {
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
   }
 
@@ -145,7 +145,7 @@ public class SettingActivity extends BaseActivity {
   }
 
   public void onViewOtherAppClick() {
-    startActivity(new Intent(this, AppsActivity.class));
+    startActivity(new Intent(this, MyAppActivity.class));
   }
 
   public void watchTutorialVideo() {

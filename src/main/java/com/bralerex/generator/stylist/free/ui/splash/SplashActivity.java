@@ -18,18 +18,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.ad.AppOpenManager;
 import com.bralerex.generator.stylist.free.model.waiting.DotTextView;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.f_2;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.google.android.gms.ads.internal.client.zzej;
-import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.concurrent.FirebaseExecutors;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
-import com.google.firebase.remoteconfig.internal.ConfigContainer;
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
-import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 import com.jetradarmobile.snowfall.SnowfallView;
 import com.mikhaellopez.circularfillableloaders.CircularFillableLoaders;
 
@@ -38,8 +32,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -48,7 +40,7 @@ import ads.AdLoadState;
 import ads.AdManager;
 import ads.AppOpenLoadCallback;
 
-import base.BaseActivity;
+import app.symbols.BaseActivity;
 
 import databinding.ActivitySplashBinding;
 
@@ -56,9 +48,9 @@ import loading.SplashLoadingTask;
 
 import network.NetworkUtil;
 
-import prefs.SharedPrefs;
+import util.Preferences;
 
-import viewutils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     public static final int INITIAL_PROGRESS = 0;
@@ -73,30 +65,30 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
 
     @Override
-    public ActivitySplashBinding inflateBinding() {
+    public ActivitySplashBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         int id = R.id.mCircularFillableLoaders;
         // Each step sets id before its lookup, so the exception below names the first required
         // view that is missing. mCircularFillableLoaders must exist but is not passed into the
         // binding.
-        if ((CircularFillableLoaders) ViewUtils.findChildViewById(view, R.id.mCircularFillableLoaders) != null) {
+        if ((CircularFillableLoaders) ViewBindings.findChildViewById(view, R.id.mCircularFillableLoaders) != null) {
             id = R.id.mHeaderProgress;
-            ProgressBar headerProgress = (ProgressBar) ViewUtils.findChildViewById(view, R.id.mHeaderProgress);
+            ProgressBar headerProgress = (ProgressBar) ViewBindings.findChildViewById(view, R.id.mHeaderProgress);
             if (headerProgress != null) {
                 id = R.id.mSnowfallView;
-                SnowfallView snowfall = (SnowfallView) ViewUtils.findChildViewById(view, R.id.mSnowfallView);
+                SnowfallView snowfall = (SnowfallView) ViewBindings.findChildViewById(view, R.id.mSnowfallView);
                 if (snowfall != null) {
                     id = R.id.mTvLoading;
-                    AppCompatTextView loadingText = (AppCompatTextView) ViewUtils.findChildViewById(view,
+                    AppCompatTextView loadingText = (AppCompatTextView) ViewBindings.findChildViewById(view,
                             R.id.mTvLoading);
                     if (loadingText != null) {
                         id = R.id.mTvNameApp;
-                        if ((AppCompatTextView) ViewUtils.findChildViewById(view, R.id.mTvNameApp) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvNameApp) != null) {
                             id = R.id.mTvRun;
-                            DotTextView runText = (DotTextView) ViewUtils.findChildViewById(view, R.id.mTvRun);
+                            DotTextView runText = (DotTextView) ViewBindings.findChildViewById(view, R.id.mTvRun);
                             if (runText != null) {
                                 id = R.id.mTvVersion;
-                                AppCompatTextView versionText = (AppCompatTextView) ViewUtils.findChildViewById(view,
+                                AppCompatTextView versionText = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                         R.id.mTvVersion);
                                 if (versionText != null) {
                                     // The root view must be a RelativeLayout, or this cast throws.
@@ -114,10 +106,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     }
 
     @Override
-    public void initListeners() {}
+    public void setupListeners() {}
 
     @Override
-    public void bindViews() {
+    public void initViews() {
         progressBar = binding.mHeaderProgress;
         tvVersion = binding.mTvVersion;
         snowfallView = binding.mSnowfallView;
@@ -127,7 +119,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     
     
     @Override
-    public void startLoading() {
+    public void loadData() {
         // Shows "<app_version label>: 4.1.4"; the version number is fixed here rather than read
         // from the package.
         tvVersion.setText(String.format("%s: %s", getString(R.string.app_version), "4.1.4"));
@@ -152,7 +144,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         AdManager adManager = AdManager.getInstance();
         adManager.activity = SplashActivity.this;
         // initialize the ads SDK
-        zzej.c().d(SplashActivity.this, AdInitListener.INSTANCE);
+        MobileAds.initialize(SplashActivity.this, AdInitListener.INSTANCE);
         // reset the ad state
         adManager.lastShowTime = 0L;
         adManager.currentAd = null;
@@ -167,7 +159,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         if (!appOpenManager.isAdAvailable()) {
             appOpenManager.loadCallback = new AppOpenLoadCallback(appOpenManager);
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
-            AdRequest request = new AdRequest(requestBuilder);
+            AdRequest request = requestBuilder.build();
             AppOpenAd.load(application, application.getString(R.string.g_app_open), request,
                     appOpenManager.loadCallback);
         }
@@ -179,25 +171,25 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
         // A stored 0 marks a first launch. Writing 1 makes this block run once, so the snow flag
         // is set to 1 only on first install and a later change to it is not overwritten.
-        if (SharedPrefs.getInstance(SplashActivity.this).getInt("IS_INSTALL_FIRST") == 0) {
-            SharedPrefs.getInstance(SplashActivity.this).putInt("IS_INSTALL_FIRST", 1);
-            SharedPrefs.getInstance(SplashActivity.this).putInt("IS_SNOW_SHOW", 1);
+        if (Preferences.getInstance(SplashActivity.this).getInt("IS_INSTALL_FIRST") == 0) {
+            Preferences.getInstance(SplashActivity.this).putInt("IS_INSTALL_FIRST", 1);
+            Preferences.getInstance(SplashActivity.this).putInt("IS_SNOW_SHOW", 1);
         }
 
         // FIREBASE REMOTE CONFIG
-        List<FirebaseApp> listFb = FirebaseApp.b();
+        List<FirebaseApp> listFb = FirebaseApp.getApps(SplashActivity.this);
         // Remote config is set up only when a FirebaseApp exists. With an empty list,
         // onRemoteConfigLoaded is never reached from this method.
         if (!listFb.isEmpty()) {
             remoteConfig = FirebaseRemoteConfig.getInstance();
             FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
-            settingsBuilder.b = 5000L;
-            FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings(settingsBuilder);
-            Tasks.c(remoteConfig.c, new com.google.firebase.remoteconfig.c_2(remoteConfig, configSettings, 0));
+            settingsBuilder.setMinimumFetchIntervalInSeconds(5000L);
+            FirebaseRemoteConfigSettings configSettings = settingsBuilder.build();
+            remoteConfig.setConfigSettingsAsync(configSettings);
 
             // read the default values from the XML resource
-            Context context = remoteConfig.a;
-            HashMap<String, String> defaults = new HashMap<>();
+            Context context = getApplicationContext();
+            HashMap<String, Object> defaults = new HashMap<>();
             try {
                 Resources resources = context.getResources();
                 if (resources != null) {
@@ -234,60 +226,18 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             } catch (XmlPullParserException | IOException e) {
                 // keep the defaults parsed so far
             }
-            try {
-                ConfigContainer.Builder containerBuilder = ConfigContainer.b();
-                // The parsed defaults become a JSON object. An empty map gives an empty container.
-                containerBuilder.a = new JSONObject(defaults);
-                ConfigContainer defaultsContainer = containerBuilder.a();
-                remoteConfig.f.c(defaultsContainer).q(FirebaseExecutors.a(), com.google.firebase.c_2.c);
-            } catch (JSONException e) {
-                Tasks.e(null);
-            }
+            // The parsed defaults become the config's defaults. An empty map gives no defaults.
+            remoteConfig.setDefaultsAsync(defaults);
 
             // fetch and activate
-            ConfigFetchHandler fetchHandler = remoteConfig.g;
-            long minimumFetchInterval = fetchHandler.h.a.getLong("minimum_fetch_interval_in_seconds",
-                    ConfigFetchHandler.j_3);
-            // Copies the handler's header map, so adding the fetch-type header leaves the shared
-            // map unchanged.
-            HashMap<String, String> headers = new HashMap<>(fetchHandler.i);
-            headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-            fetchHandler.f.b().j(fetchHandler.c, new f_2(fetchHandler, minimumFetchInterval, headers))
-                    .q(FirebaseExecutors.a(), com.google.android.material.carousel.b_2.e)
-                    .q(remoteConfig.c, new com.google.firebase.remoteconfig.b_2(remoteConfig))
-                    .b(this, task -> {
-                        if (task.o()) {
-                            remoteConfig.a();
+            remoteConfig.fetchAndActivate()
+                    .addOnCompleteListener(this, task -> {
+                        if (task.isSuccessful()) {
+                            remoteConfig.activate();
                         }
                         FirebaseRemoteConfig.getInstance().getLong("splash_and_off");
                         FirebaseRemoteConfig.getInstance().getLong("show_ads_banner");
-                        ConfigGetParameterHandler parameterHandler = FirebaseRemoteConfig.getInstance().h;
-                        ConfigContainer activeContainer = ConfigGetParameterHandler.b(parameterHandler.c);
-                        String showAdsScreen = null;
-                        if (activeContainer != null) {
-                            try {
-                                showAdsScreen = activeContainer.b.getString("show_ads_screen");
-                            } catch (JSONException e) {
-                                showAdsScreen = null;
-                            }
-                        }
-                        if (showAdsScreen != null) {
-                            parameterHandler.a("show_ads_screen", ConfigGetParameterHandler.b(parameterHandler.c));
-                        } else {
-                            ConfigContainer fallbackContainer = ConfigGetParameterHandler.b(parameterHandler.d);
-                            String fallbackValue = null;
-                            if (fallbackContainer != null) {
-                                try {
-                                    fallbackValue = fallbackContainer.b.getString("show_ads_screen");
-                                } catch (JSONException e) {
-                                    fallbackValue = null;
-                                }
-                            }
-                            if (fallbackValue == null) {
-                                String.format("No value of type '%s' exists for parameter key '%s'.", "String",
-                                        "show_ads_screen");
-                            }
-                        }
+                        FirebaseRemoteConfig.getInstance().getString("show_ads_screen");
                         FirebaseRemoteConfig.getInstance().getLong("time_scan_photo");
                         getTimeDialogAdInterval();
                         FirebaseRemoteConfig.getInstance().getLong("interstitial_interval");
@@ -306,12 +256,12 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         if (AdManager.getInstance().appOpenManager.shouldShowAd()) {
             // The loading dialog is shown only while the activity is not finishing, so it is never
             // shown on a closing window.
-            if (delayTime != 0 && loadingDialog != null && !isFinishing()) {
-                dismissLoadingDialog();
-                loadingDialog.show();
+            if (delayTime != 0 && progressDialog != null && !isFinishing()) {
+                dismissProgress();
+                progressDialog.show();
             }
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                dismissLoadingDialog();
+                dismissProgress();
                 AppOpenManager appOpenManager2 = AdManager.getInstance().appOpenManager;
                 AppOpenManager.AppOpenAdCallback appOpenAdCallback = () -> finishCallback.onAdFinished();
                 // The callback is stored before the ad is shown, so finishCallback runs when the
@@ -323,7 +273,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                 if (!appOpenManager2.isLoadingAd && appOpenManager2.isAdAvailable()
                         && System.currentTimeMillis() - AdManager.getInstance().lastShowTime
                         >= AdManager.getInstance().getAdInterval()) {
-                    appOpenManager2.appOpenAd.d(appOpenManager2.currentActivity);
+                    appOpenManager2.appOpenAd.show(appOpenManager2.currentActivity);
                 } else {
                     appOpenAdCallback.onAdComplete();
                 }
@@ -334,10 +284,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         }
     }
 
-    @Override
     public void onProgressChanged(int progress) {}
 
-    @Override
     public void showNoInternetToast(String desc) {
         // A null or empty message shows no toast.
         if (TextUtils.isEmpty(desc)) {
@@ -356,6 +304,20 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     public void onBackPressed() {      
         // Back closes the splash instead of returning to any earlier screen.
         finish();
+    }
+
+    /**
+     * Starts the progress loop once the remote config is ready. A splash already closing (no
+     * network) starts none, as its progress stays 0 and the loop would repost itself at once.
+     */
+    public void onRemoteConfigLoaded() {
+        if (!isFinishing()) {
+            handler.post(progressRunnable);
+        }
+    }
+
+    @Override
+    public void showInterstitialAd() {
     }
 
     private long getTimeDialogAdInterval() {

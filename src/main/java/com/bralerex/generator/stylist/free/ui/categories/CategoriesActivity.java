@@ -1,0 +1,55 @@
+package com.bralerex.generator.stylist.free.ui.categories;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.applovin.exoplayer2.a.l_2;
+import com.bralerex.generator.stylist.free.R;
+import com.bralerex.generator.stylist.free.base.BaseActivity;
+import com.bralerex.generator.stylist.free.model.EmojiCategory;
+
+import java.util.ArrayList;
+
+import util.ViewUtils;
+
+/**
+ * Lists the emoji categories; a tap opens EmojiDetailActivity with the tapped category (l_2, kind 3).
+ */
+public class CategoriesActivity extends BaseActivity {
+    public static int STATE;
+
+    public Toolbar mToolbar;
+    public RecyclerView mRecyclerView;
+    public ArrayList<EmojiCategory> categories;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_categories;
+    }
+
+    @Override
+    public void initViews() {
+        ViewUtils.setupActionBar(mToolbar, this);
+        setTitle(R.string.emoji_categories_title);
+    }
+
+    @Override
+    public void onActivityReady(Bundle savedInstanceState, Bundle persistentState) {
+        categories = EmojiCategory.loadAll(this);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mRecyclerView.setAdapter(new CategoriesAdapter(this, categories, new l_2(this, 3)));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

@@ -1,0 +1,19 @@
+package com.bralerex.generator.stylist.free.ui.flip;
+
+import android.content.DialogInterface;
+
+/**
+ * Closing the empty-input warning of the Reverse button puts the focus back on the input.
+ */
+public final class ReverseDialogCallback implements DialogInterface.OnDismissListener {
+    public final FlipFragment fragment;
+
+    public ReverseDialogCallback(FlipFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        fragment.mEdtName.requestFocus();
+    }
+}

@@ -1,0 +1,36 @@
+package text;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import app.glyphs.ValueContentHolder;
+import app.symbols.SymbolPalette;
+
+public class ParamChecksTest {
+
+    @Test
+    public void wrapsComeFirst_aroundTheWholeText() {
+        List<String> fonts = ParamChecks.generateFonts("love");
+        assertEquals(ParamChecks.WRAPS.length + ParamChecks.MARKS.length + ParamChecks.LETTER_WRAPS.length
+                + ParamChecks.SEPARATORS.length, fonts.size());
+        assertEquals("\ua9c1\u0f3a love \u0f3b\ua9c2", fonts.get(0));
+    }
+
+    @Test
+    public void letterDecorations_skipSpaces_andKeepSurrogatePairsWhole() {
+        List<String> fonts = ParamChecks.generateFonts("\ud835\udcd0b c");
+        assertTrue(fonts.contains("\ud835\udcd0\u0336b\u0336 c\u0336"));
+        assertTrue(fonts.contains("(\ud835\udcd0)(b) (c)"));
+        assertTrue(fonts.contains("\ud835\udcd0\u2665b c"));
+    }
+
+    @Test
+    public void outOfRangeIndex_givesTheDefaultSet() {
+        assertEquals(new SymbolPalette().getData(), new SymbolPalette(99).getData());
+        assertEquals(new ValueContentHolder().getData(), new ValueContentHolder(-1).getData());
+    }
+}

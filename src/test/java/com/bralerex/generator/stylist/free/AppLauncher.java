@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import dalvik.system.CloseGuard;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,8 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        // Leaked-cursor warnings from the garbage collector would bury the screens.
+        CloseGuard.setEnabled(false);
         Intent intent;
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) {

@@ -8,11 +8,9 @@ import android.app.Activity;
 
 public final class RateDialogCallback {
     private final Activity activity;
-    private final AppContainer app;
 
     public RateDialogCallback(Activity activity, AppContainer app) {
         this.activity = activity;
-        this.app = app;
     }
 
     public void onRateFlowComplete() {

@@ -39,7 +39,6 @@ public final class AdManager {
     /** Starts a splash's ad round: the hand-over may happen once more. */
     public void loadAds() {
         finished = false;
-        ((AdLoadState) loadState).loaded = true;
     }
 
     /** The least time (ms) between two ads: the remote "interstitial_interval", in seconds. */

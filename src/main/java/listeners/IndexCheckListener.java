@@ -2,9 +2,9 @@ package listeners;
 
 import android.widget.CompoundButton;
 
-import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.ui.repeater.RepeaterActivity;
 
+import app.repeater.GenerateToggleListener;
 import app.symbols.BaseActivity;
 import util.Preferences;
 
@@ -30,9 +30,7 @@ public final class IndexCheckListener implements CompoundButton.OnCheckedChangeL
                 activity.updateSnowfall();
                 break;
             default:
-                RepeaterActivity repeater = (RepeaterActivity) activity;
-                repeater.generateButton.setText(repeater.getString(R.string.repeater_generate));
-                repeater.generateButton.setBackgroundDrawable(repeater.normalBackground);
+                new GenerateToggleListener((RepeaterActivity) activity).onCheckedChanged(buttonView, isChecked);
                 break;
         }
     }

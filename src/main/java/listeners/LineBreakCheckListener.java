@@ -2,9 +2,9 @@ package listeners;
 
 import android.widget.CompoundButton;
 
-import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.ui.repeater.RepeaterActivity;
 
+import app.repeater.GenerateToggleListener;
 import app.symbols.BaseActivity;
 import util.Preferences;
 
@@ -29,9 +29,7 @@ public final class LineBreakCheckListener implements CompoundButton.OnCheckedCha
                 Preferences.getInstance(activity).putInt("ENABLE_SOUND", isChecked ? 0 : 1);
                 break;
             default:
-                RepeaterActivity repeater = (RepeaterActivity) activity;
-                repeater.generateButton.setText(repeater.getString(R.string.repeater_generate));
-                repeater.generateButton.setBackgroundDrawable(repeater.normalBackground);
+                new GenerateToggleListener((RepeaterActivity) activity).onCheckedChanged(buttonView, isChecked);
                 break;
         }
     }

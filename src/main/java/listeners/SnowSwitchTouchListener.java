@@ -10,12 +10,8 @@ import app.symbols.BaseActivity;
  * listener sees the change).
  */
 public final class SnowSwitchTouchListener implements View.OnTouchListener {
-    public final BaseActivity activity;
-    public final int kind;
-
+    /** The menu passes itself and kind 0; the touch rule needs neither. */
     public SnowSwitchTouchListener(BaseActivity activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

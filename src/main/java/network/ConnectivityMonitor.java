@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import moreapps.ConnectivityCallback;
 
@@ -26,10 +25,8 @@ public final class ConnectivityMonitor {
     public final class NetworkReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo info = manager.getActiveNetworkInfo();
             if (callback != null) {
-                callback.onConnectivityChanged(info != null && info.isConnected());
+                callback.onConnectivityChanged(NetworkUtil.isNetworkAvailable(context));
             }
         }
     }

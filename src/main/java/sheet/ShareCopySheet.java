@@ -17,13 +17,11 @@ public final class ShareCopySheet implements View.OnClickListener {
     public final BaseActivity activity;
     public final BottomSheetDialog dialog;
     public final View view;
-    public final int mode;
 
     public ShareCopySheet(BaseActivity activity, BottomSheetDialog dialog, View view, int mode) {
         this.activity = activity;
         this.dialog = dialog;
         this.view = view;
-        this.mode = mode;
     }
 
     @Override

@@ -20,13 +20,11 @@ public final class ShareRepeatSheet implements View.OnClickListener {
     public final BaseActivity activity;
     public final BottomSheetDialog dialog;
     public final View view;
-    public final int mode;
 
     public ShareRepeatSheet(BaseActivity activity, BottomSheetDialog dialog, View view, int mode) {
         this.activity = activity;
         this.dialog = dialog;
         this.view = view;
-        this.mode = mode;
     }
 
     @Override

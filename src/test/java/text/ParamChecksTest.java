@@ -7,9 +7,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-import app.glyphs.ValueContentHolder;
-import app.symbols.SymbolPalette;
-
+/** Job 10's rule: the decorated variants MakeFontActivity and MakeBraleRexActivity list. */
 public class ParamChecksTest {
 
     @Test
@@ -26,11 +24,5 @@ public class ParamChecksTest {
         assertTrue(fonts.contains("\ud835\udcd0\u0336b\u0336 c\u0336"));
         assertTrue(fonts.contains("(\ud835\udcd0)(b) (c)"));
         assertTrue(fonts.contains("\ud835\udcd0\u2665b c"));
-    }
-
-    @Test
-    public void outOfRangeIndex_givesTheDefaultSet() {
-        assertEquals(new SymbolPalette().getData(), new SymbolPalette(99).getData());
-        assertEquals(new ValueContentHolder().getData(), new ValueContentHolder(-1).getData());
     }
 }

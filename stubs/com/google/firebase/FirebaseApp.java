@@ -11,20 +11,13 @@ import java.util.List;
 
 public class FirebaseApp {
     private static final List<FirebaseApp> apps = new ArrayList<>();
-    private final Context applicationContext;
-
-    private FirebaseApp(Context applicationContext) {
-        this.applicationContext = applicationContext;
+    private FirebaseApp() {
     }
 
     public static synchronized List<FirebaseApp> getApps(Context context) {
         if (apps.isEmpty()) {
-            apps.add(new FirebaseApp(context.getApplicationContext()));
+            apps.add(new FirebaseApp());
         }
         return new ArrayList<>(apps);
-    }
-
-    public Context getApplicationContext() {
-        return applicationContext;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for jetradarmobile's SnowfallView (not served by any registry): a plain view that keeps
- * whether its flakes are falling.
+ * Stand-in for jetradarmobile's SnowfallView (not served by any registry): a plain view. It draws
+ * no flakes, so stopping and restarting them changes nothing.
  */
 package com.jetradarmobile.snowfall;
 
@@ -9,17 +9,13 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class SnowfallView extends View {
-    private boolean falling = true;
-
     public SnowfallView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void stopFalling() {
-        falling = false;
     }
 
     public void restartFalling() {
-        falling = true;
     }
 }

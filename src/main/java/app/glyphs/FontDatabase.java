@@ -159,7 +159,7 @@ public final class FontDatabase extends SQLiteOpenHelper {
 
     public final String queryFontText(int type, String toConvert) {
         // Reset for each character below: a character that is not found stays above 61.
-        int fontAtPos;
+        int fontAtPos = 0;
 
         StringBuilder buffer = new StringBuilder();
         if (TextUtils.isEmpty(toConvert)) {
@@ -191,7 +191,7 @@ public final class FontDatabase extends SQLiteOpenHelper {
                         break;
                     }
                 }
-                // A position above 61 (no match: a space, 'é'...) copies the character unchanged.
+                // A position above 61 copies the character unchanged.
                 if (fontAtPos > 61) {
                     buffer.append(toConvert.charAt(i));
 

@@ -5,7 +5,7 @@ import app.symbols.SymbolBase;
 
 /**
  * Symbol sets of the make screen's tabs: the no-argument constructor gives smileys, the int
- * constructor picks one of seven sets (0 to 6, any other int: smileys).
+ * constructor picks one of seven sets (0 to 6).
  */
 public final class ValueContentHolder extends SymbolBase {
 
@@ -104,21 +104,6 @@ public final class ValueContentHolder extends SymbolBase {
                 GlyphSetRegistry.addValues(this, "*\u2022.\u00b8\u2661 \u2661\u00b8.\u2022*", "\u25e6\u2022\u25cf\u25c9\u273f \u273f\u25c9\u25cf\u2022\u25e6", "\u2605\u5f61 \u5f61\u2605", "\u3010 \u3011");
                 GlyphSetRegistry.addValues(this, "\u300e \u300f", "\u2584\ufe3b\u30c7\u2550\u2550\u2501\u4e00", "(\u3065\uff61\u25d5\u203f\u203f\u25d5\uff61)\u3065", "\u0295\u2022\u1d25\u2022\u0294");
                 GlyphSetRegistry.addValues(this, "(\u25d5\u203f\u25d5\u273f)", "\u00af\\_(\u30c4)_/\u00af", "(\u30ce\u25d5\u30ee\u25d5)\u30ce*:\uff65\uff9f\u2727", "\u270c(\u25d5\u203f-)\u270c");
-            }
-            default -> {
-                GlyphSetRegistry.addValues(this, "\ud83d\ude00", "\ud83d\ude03", "\ud83d\ude04", "\ud83d\ude01");
-                GlyphSetRegistry.addValues(this, "\ud83d\ude06", "\ud83d\ude05", "\ud83d\ude02", "\ud83e\udd23");
-                GlyphSetRegistry.addValues(this, "\ud83d\ude0a", "\ud83d\ude07", "\ud83d\ude42", "\ud83d\ude43");
-                GlyphSetRegistry.addValues(this, "\ud83d\ude09", "\ud83d\ude0c", "\ud83d\ude0d", "\ud83e\udd70");
-                GlyphSetRegistry.addValues(this, "\ud83d\ude18", "\ud83d\ude17", "\ud83d\ude0b", "\ud83d\ude1b");
-                GlyphSetRegistry.addValues(this, "\ud83d\ude1c", "\ud83e\udd2a", "\ud83d\ude0e", "\ud83e\udd29");
-                GlyphSetRegistry.addValues(this, "\ud83e\udd73", "\ud83d\ude0f", "\ud83d\ude12", "\ud83d\ude1e");
-                GlyphSetRegistry.addValues(this, "\ud83d\ude14", "\ud83d\ude1f", "\ud83d\ude15", "\ud83d\ude41");
-                GlyphSetRegistry.addValues(this, "\u2639", "\ud83d\ude23", "\ud83d\ude16", "\ud83d\ude2b");
-                GlyphSetRegistry.addValues(this, "\ud83d\ude29", "\ud83e\udd7a", "\ud83d\ude22", "\ud83d\ude2d");
-                setValueContentData("\ud83d\ude24");
-                setValueContentData("\ud83d\ude20");
-                setValueContentData("\ud83d\ude21");
             }
         }
     }

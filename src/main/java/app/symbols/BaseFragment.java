@@ -39,8 +39,8 @@ public abstract class BaseFragment<T extends ViewBinding>
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Hosts that are not an AppCompatActivity fail fast with a RuntimeException.
-    if (getActivity() instanceof AppCompatActivity) {
-      getActivity();
+    if (requireActivity() instanceof AppCompatActivity) {
+      requireActivity();
     } else {
       throw new RuntimeException("Please implement " + BaseFragment.class.getSimpleName());
     }

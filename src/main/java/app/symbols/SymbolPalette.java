@@ -5,7 +5,7 @@ import app.registry.GlyphSetRegistry;
 
 /**
  * Symbol sets of the make screen's tabs: the no-argument constructor gives stars, the int
- * constructor picks one of nine sets (0 to 8, any other int: stars) and the marker constructor
+ * constructor picks one of nine sets (0 to 8) and the marker constructor
  * gives Roman numerals.
  */
 public final class SymbolPalette extends SymbolBase {
@@ -107,17 +107,6 @@ public final class SymbolPalette extends SymbolBase {
                 GlyphSetRegistry.addValues(this, "\u2727\uff65\uff9f: *\u2727\uff65\uff9f:*", "\u22c6\uff61\u02da \u2601 \u02da\uff61\u22c6", "\u2550\u2550\u2550\u2550\u2550\u2550\u2550 \u226a \u00b0\u2748\u00b0 \u226b \u2550\u2550\u2550\u2550\u2550\u2550\u2550", "\u250f\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2513");
                 setValueContentData("\u2517\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u251b");
                 setValueContentData("\u25e4\u2501\u2501\u2501\u2501\u2501 \u2606. \u2206 .\u2606 \u2501\u2501\u2501\u2501\u2501\u25e5");
-            }
-            default -> {
-                GlyphSetRegistry.addValues(this, "\u2605", "\u2606", "\u2726", "\u2727");
-                GlyphSetRegistry.addValues(this, "\u2729", "\u272a", "\u272b", "\u272c");
-                GlyphSetRegistry.addValues(this, "\u272d", "\u272e", "\u272f", "\u2730");
-                GlyphSetRegistry.addValues(this, "\u2042", "\u204e", "\u2051", "\u2722");
-                GlyphSetRegistry.addValues(this, "\u2723", "\u2724", "\u2725", "\u2749");
-                GlyphSetRegistry.addValues(this, "\u274a", "\u274b", "\u2731", "\u2732");
-                GlyphSetRegistry.addValues(this, "\u2733", "\u2734", "\u2735", "\u2736");
-                GlyphSetRegistry.addValues(this, "\u2737", "\u2738", "\u2739", "\u22c6");
-                GlyphSetRegistry.addValues(this, "\ud83c\udf1f", "\u2b50", "\ud83d\udcab", "\u2728");
             }
         }
     }

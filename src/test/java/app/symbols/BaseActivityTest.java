@@ -1,6 +1,13 @@
 package app.symbols;
 
+import static com.bralerex.generator.stylist.free.Ui.chosen;
+import static com.bralerex.generator.stylist.free.Ui.clipboard;
+import static com.bralerex.generator.stylist.free.Ui.idle;
+import static com.bralerex.generator.stylist.free.Ui.nextScreen;
+import static com.bralerex.generator.stylist.free.Ui.sheet;
+import static com.bralerex.generator.stylist.free.Ui.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -9,23 +16,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.bralerex.generator.stylist.free.R;
+import com.bralerex.generator.stylist.free.Ui;
 import com.bralerex.generator.stylist.free.detail.DetailActivity;
 import com.bralerex.generator.stylist.free.gallery.GalleryActivity;
 import com.bralerex.generator.stylist.free.ui.favorite.FavoriteActivity;
 import com.bralerex.generator.stylist.free.ui.make.MakeBraleRexActivity;
 import com.bralerex.generator.stylist.free.ui.myapp.MyAppActivity;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.bralerex.generator.stylist.free.ui.scan.OcrCaptureActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,18 +40,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
-
-import java.time.Duration;
 
 import app.glyphs.FontDatabase;
 import premium.AppContainer;
 import sound.SoundPlayer;
 import util.Preferences;
 
-/** The share sheet, options menu and scan permissions of app.symbols.BaseActivity, on DetailActivity. */
+/**
+ * Jobs 4 and 5 and job 11's scan sheet: app.symbols.BaseActivity's options menu, share sheet and
+ * scan permissions, on DetailActivity (whose FAB opens the sheet on its text).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
     private DetailActivity activity;
@@ -55,61 +59,34 @@ public class BaseActivityTest {
 
     @Before
     public void setUp() {
-        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("DATA_DETAIL", "Hello");
-        intent.setClass(RuntimeEnvironment.getApplication(), DetailActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
+                .putExtra("DATA_DETAIL", "Hello");
         activity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
         shadow = shadowOf(activity);
     }
 
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        view.performClick();
-        idle();
-    }
-
     private Dialog openSheet() {
         tap(activity.mFloatingActionButton);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet instanceof BottomSheetDialog && sheet.isShowing());
-        return sheet;
-    }
-
-    private Intent chosen(Intent chooser) {
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        return sheet();
     }
 
     @Test
-    public void sheetCopyPutsTextOnClipboardAndPlaysChime() {
+    public void sheetCopyPutsTextOnClipboardAndChimesOnlyWhenSoundIsOn() {
+        SoundPlayer.instance = null;
+        Preferences.getInstance(activity).putInt("ENABLE_SOUND", 1);
+        activity.copyToClipboard("Hi");
+        assertNull(SoundPlayer.instance.mediaPlayer);
+
         Preferences.getInstance(activity).putInt("ENABLE_SOUND", 0);
         Uri chime = Uri.parse("android.resource://" + activity.getPackageName() + "/" + R.raw.chime);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, chime), new ShadowMediaPlayer.MediaInfo(200, 0));
-
         Dialog sheet = openSheet();
         tap(sheet.findViewById(R.id.mViewCopy));
 
-        assertTrue(!sheet.isShowing());
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("Hello", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.mTvContent);
-        assertEquals(activity.getString(R.string.dialog_copy_to_clip), toast.getText().toString());
+        assertFalse(sheet.isShowing());
+        assertEquals("Hello", clipboard());
+        assertEquals(activity.getString(R.string.dialog_copy_to_clip), Ui.toast());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(SoundPlayer.instance.mediaPlayer).getState());
-    }
-
-    @Test
-    public void copyWithSoundOffPlaysNothing() {
-        SoundPlayer.instance = new SoundPlayer();
-        Preferences.getInstance(activity).putInt("ENABLE_SOUND", 1);
-        try {
-            activity.copyToClipboard("Hi");
-            assertNull(SoundPlayer.instance.mediaPlayer);
-        } finally {
-            Preferences.getInstance(activity).putInt("ENABLE_SOUND", 0);
-        }
     }
 
     @Test
@@ -117,8 +94,7 @@ public class BaseActivityTest {
         tap(openSheet().findViewById(R.id.mViewFavorite));
         tap(openSheet().findViewById(R.id.mViewFavorite));
 
-        FontDatabase db = new FontDatabase(activity);
-        android.database.Cursor cursor = db.getReadableDatabase()
+        Cursor cursor = new FontDatabase(activity).getReadableDatabase()
                 .rawQuery("SELECT content FROM favorite WHERE content = ?", new String[]{"Hello"});
         assertEquals(1, cursor.getCount());
         cursor.close();
@@ -137,11 +113,7 @@ public class BaseActivityTest {
         tap(openSheet().findViewById(R.id.mViewShare));
         assertEquals("Hello", chosen(shadow.getNextStartedActivity()).getStringExtra(Intent.EXTRA_TEXT));
 
-        for (String name : new String[]{"com.whatsapp", "com.facebook.orca"}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = name;
-            shadowOf(activity.getPackageManager()).installPackage(info);
-        }
+        Ui.install("com.whatsapp", "com.facebook.orca");
         sheet = openSheet();
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.mViewWhatsApp).getVisibility());
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.mViewMessenger).getVisibility());
@@ -158,11 +130,11 @@ public class BaseActivityTest {
     @Test
     public void optionsMenuItemsDoTheirJobs() {
         shadow.clickMenuItem(R.id.menuFavorite);
-        assertEquals(FavoriteActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(FavoriteActivity.class.getName(), nextScreen(activity));
         shadow.clickMenuItem(R.id.menuOtherApp);
-        assertEquals(MyAppActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MyAppActivity.class.getName(), nextScreen(activity));
         shadow.clickMenuItem(R.id.menuCreate);
-        assertEquals(MakeBraleRexActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MakeBraleRexActivity.class.getName(), nextScreen(activity));
 
         shadow.clickMenuItem(R.id.menuShare);
         assertTrue(chosen(shadow.getNextStartedActivity()).getStringExtra(Intent.EXTRA_TEXT)
@@ -173,7 +145,7 @@ public class BaseActivityTest {
         assertEquals("com.google.android.youtube", video.getPackage());
 
         shadow.clickMenuItem(R.id.menuCamera);
-        Dialog scan = ShadowDialog.getLatestDialog();
+        Dialog scan = sheet();
         assertNotNull(scan.findViewById(R.id.mViewCamera));
         shadow.clickMenuItem(R.id.menuLike);
         Dialog rate = ShadowDialog.getLatestDialog();
@@ -197,31 +169,42 @@ public class BaseActivityTest {
         }
     }
 
-    private int requestFromScanSheet(int row) {
+    /** Taps a row of the scan sheet; returns what it starts: its screen, or the system's permission dialog. */
+    private Intent scanRow(int row) {
         activity.showScanDialog();
-        tap(ShadowDialog.getLatestDialog().findViewById(row));
-        shadow.clearNextStartedActivities(); // the system's permission dialog
-        return shadow.getLastRequestedPermission().requestCode;
+        tap(sheet().findViewById(row));
+        return shadow.getNextStartedActivity();
+    }
+
+    /** Answers the permission request the last scan row made, as the user does in the system dialog. */
+    private void answerPermission(int result) {
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{result});
+        idle();
+    }
+
+    @Test
+    public void scanRowsWithPermissionHeldOpenTheirScreens() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        assertEquals(OcrCaptureActivity.class.getName(), scanRow(R.id.mViewCamera).getComponent().getClassName());
+        assertEquals(GalleryActivity.class.getName(), scanRow(R.id.mViewGallery).getComponent().getClassName());
     }
 
     @Test
     public void deniedCameraPermissionShowsToast() {
-        int code = requestFromScanSheet(R.id.mViewCamera);
-        activity.onRequestPermissionsResult(code, new String[]{Manifest.permission.CAMERA},
-                new int[]{PackageManager.PERMISSION_DENIED});
-        idle();
+        assertNull(scanRow(R.id.mViewCamera).getComponent()); // the system's permission dialog
+        answerPermission(PackageManager.PERMISSION_DENIED);
         assertEquals(activity.getString(R.string.permission_denied), ShadowToast.getTextOfLatestToast());
         assertNull(shadow.getNextStartedActivity());
     }
 
     @Test
     public void grantedGalleryPermissionOpensGallery() {
-        int code = requestFromScanSheet(R.id.mViewGallery);
-        String permission = shadow.getLastRequestedPermission().requestedPermissions[0];
-        shadowOf(activity.getApplication()).grantPermissions(permission);
-        activity.onRequestPermissionsResult(code, new String[]{permission},
-                new int[]{PackageManager.PERMISSION_GRANTED});
-        idle();
-        assertEquals(GalleryActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertNull(scanRow(R.id.mViewGallery).getComponent()); // the system's permission dialog
+        answerPermission(PackageManager.PERMISSION_GRANTED);
+        assertEquals(GalleryActivity.class.getName(), nextScreen(activity));
     }
 }

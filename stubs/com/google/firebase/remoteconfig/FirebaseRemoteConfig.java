@@ -1,8 +1,7 @@
 /*
- * Stand-in for Firebase Remote Config (Firebase can't be had here). It holds the in-app defaults
- * and the active values; there is no server, so a fetch brings nothing new and activate keeps the
- * active values. Getters fall back to the defaults, then to Firebase's static defaults
- * ("", 0, false).
+ * Stand-in for Firebase Remote Config (Firebase can't be had here). It holds the in-app defaults;
+ * there is no server, so a fetch brings nothing new and activate changes nothing. Getters give the
+ * defaults, else Firebase's static defaults ("", 0).
  */
 package com.google.firebase.remoteconfig;
 
@@ -15,8 +14,6 @@ import java.util.Map;
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
     private final Map<String, String> defaults = new HashMap<>();
-    private final Map<String, String> active = new HashMap<>();
-    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -26,7 +23,6 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 
@@ -48,12 +44,12 @@ public class FirebaseRemoteConfig {
     }
 
     public String getString(String key) {
-        String value = getValue(key);
+        String value = defaults.get(key);
         return value != null ? value : "";
     }
 
     public long getLong(String key) {
-        String value = getValue(key);
+        String value = defaults.get(key);
         if (value == null) {
             return 0L;
         }
@@ -62,17 +58,5 @@ public class FirebaseRemoteConfig {
         } catch (NumberFormatException e) {
             return 0L;
         }
-    }
-
-    public boolean getBoolean(String key) {
-        String value = getValue(key);
-        return value != null && (value.equalsIgnoreCase("true") || value.equals("1"));
-    }
-
-    private String getValue(String key) {
-        if (active.containsKey(key)) {
-            return active.get(key);
-        }
-        return defaults.get(key);
     }
 }

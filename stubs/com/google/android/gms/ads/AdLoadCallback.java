@@ -4,9 +4,6 @@
 package com.google.android.gms.ads;
 
 public abstract class AdLoadCallback<AdT> {
-    public void onAdLoaded(AdT ad) {
-    }
-
     public void onAdFailedToLoad(LoadAdError error) {
     }
 }

@@ -16,11 +16,9 @@ public class CameraSource {
 
     private static byte[] scene;
 
-    private final int facing;
     private boolean started;
 
-    private CameraSource(int facing) {
-        this.facing = facing;
+    private CameraSource() {
     }
 
     /** Puts an encoded picture in front of the lens. */
@@ -39,10 +37,6 @@ public class CameraSource {
 
     public void release() {
         stop();
-    }
-
-    public int getCameraFacing() {
-        return facing;
     }
 
     public void takePicture(ShutterCallback shutter, PictureCallback jpeg) {
@@ -72,18 +66,16 @@ public class CameraSource {
     }
 
     public static class Builder {
-        private int facing = CAMERA_FACING_BACK;
-
         public Builder(Context context, Detector<?> detector) {
         }
 
+        /** There is one (imaginary) lens, so any side gives the same pictures. */
         public Builder setFacing(int facing) {
-            this.facing = facing;
             return this;
         }
 
         public CameraSource build() {
-            return new CameraSource(facing);
+            return new CameraSource();
         }
     }
 }

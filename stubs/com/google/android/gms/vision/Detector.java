@@ -7,10 +7,6 @@ import android.util.SparseArray;
 public abstract class Detector<T> {
     public abstract SparseArray<T> detect(Frame frame);
 
-    public boolean isOperational() {
-        return true;
-    }
-
     public void release() {
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's app-open ad (Google ads can't be had here): there is
- * never an ad, so every load fails at once with "no fill" and the app goes on.
+ * never an ad, so every load fails at once and the app goes on.
  */
 package com.google.android.gms.ads.appopen;
 
@@ -12,10 +12,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class AppOpenAd {
-    public static final int ERROR_CODE_NO_FILL = 3;
-
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
-        loadCallback.onAdFailedToLoad(new LoadAdError(ERROR_CODE_NO_FILL, "No ad to show for " + adUnitId));
+        loadCallback.onAdFailedToLoad(new LoadAdError());
     }
 
     public abstract void show(Activity activity);

@@ -12,7 +12,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 public class NativeAdsMod extends FrameLayout {
     public NativeAd nativeAd;
-    private AdsListener listener;
 
     public interface AdsListener {
         void onAdLoaded();
@@ -29,10 +28,7 @@ public class NativeAdsMod extends FrameLayout {
     }
 
     public void setListenerAds(AdsListener listener) {
-        this.listener = listener;
-        if (listener != null) {
-            listener.onAdFailed();
-        }
+        listener.onAdFailed();
     }
 
     public void release() {
@@ -40,6 +36,5 @@ public class NativeAdsMod extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        listener = null;
     }
 }

@@ -1,8 +1,9 @@
 // Stands in for com.sothree.slidinguppanel.SlidingUpPanelLayout (library 3.4.0 needs the old
 // support library): the same public names (PanelState, PanelSlideListener,
-// addPanelSlideListener, setPanelState/getPanelState). The first child is the main content, the
-// second the panel; collapsed, the panel shows its top 68dp (the library's default panel height)
-// at the bottom; expanded, it shows whole. A tap on the panel's own background toggles it.
+// addPanelSlideListener, setPanelState/getPanelState), with the two states the app uses. The
+// first child is the main content, the second the panel; collapsed, the panel shows its top
+// 68dp (the library's default panel height) at the bottom; expanded, it shows whole. A tap on
+// the panel's own background toggles it.
 package com.bralerex.generator.stylist.free.widget.panel;
 
 import android.content.Context;
@@ -17,10 +18,7 @@ public class SlidingUpPanelLayout extends ViewGroup {
 
     public enum PanelState {
         EXPANDED,
-        COLLAPSED,
-        ANCHORED,
-        HIDDEN,
-        DRAGGING
+        COLLAPSED
     }
 
     public interface PanelSlideListener {
@@ -61,26 +59,19 @@ public class SlidingUpPanelLayout extends ViewGroup {
         }
     }
 
-    public void removePanelSlideListener(PanelSlideListener listener) {
-        synchronized (panelSlideListeners) {
-            panelSlideListeners.remove(listener);
-        }
-    }
-
     public PanelState getPanelState() {
         return panelState;
     }
 
     public void setPanelState(PanelState state) {
-        if (state == null || state == PanelState.DRAGGING || state == panelState) {
+        if (state == null || state == panelState) {
             return;
         }
         PanelState previous = panelState;
         panelState = state;
         requestLayout();
         View panel = getChildCount() > 1 ? getChildAt(1) : null;
-        float offset = state == PanelState.EXPANDED ? 1f : state == PanelState.ANCHORED ? 0.5f
-                : state == PanelState.HIDDEN ? -1f : 0f;
+        float offset = state == PanelState.EXPANDED ? 1f : 0f;
         synchronized (panelSlideListeners) {
             for (PanelSlideListener listener : panelSlideListeners) {
                 listener.onPanelSlide(panel, offset);
@@ -116,16 +107,7 @@ public class SlidingUpPanelLayout extends ViewGroup {
         if (getChildCount() > 1) {
             View panel = getChildAt(1);
             int panelFull = panel.getMeasuredHeight();
-            int top;
-            if (panelState == PanelState.EXPANDED) {
-                top = height - panelFull;
-            } else if (panelState == PanelState.ANCHORED) {
-                top = height - panelHeight - (panelFull - panelHeight) / 2;
-            } else if (panelState == PanelState.HIDDEN) {
-                top = height;
-            } else {
-                top = height - panelHeight;
-            }
+            int top = panelState == PanelState.EXPANDED ? height - panelFull : height - panelHeight;
             panel.layout(0, top, width, top + panelFull);
         }
     }

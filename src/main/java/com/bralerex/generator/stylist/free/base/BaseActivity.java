@@ -5,15 +5,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.MenuItem;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.core.app.ActivityCompat;
 import androidx.viewbinding.ViewBinding;
 
 import com.bralerex.generator.stylist.free.action.ActionHelper.ActionListener;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 import config.ConfigReader;
 import premium.AppContainer;
 import runtime.ParamChecks;
@@ -25,7 +24,6 @@ import util.AdDisplayHelper;
  * permission request, the tutorial video and runAction on top of app.symbols.BaseActivity.
  */
 public abstract class BaseActivity extends app.symbols.BaseActivity<ViewBinding> {
-    public Unbinder unbinder;
     private int permissionRationaleId;
 
     public abstract int getLayoutId();
@@ -37,15 +35,21 @@ public abstract class BaseActivity extends app.symbols.BaseActivity<ViewBinding>
         // the layout is set and bound.
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        unbinder = ButterKnife.bind(this);
+        ButterKnife.bind(this);
         initViews();
         onActivityReady(savedInstanceState, null);
-        // The hooks title the toolbar itself; the activity title follows it, or onPostCreate would
-        // put the activity label back on the action bar.
-        ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null && actionBar.getTitle() != null) {
-            setTitle(actionBar.getTitle());
+    }
+
+    /**
+     * The toolbar's Up arrow goes back, as Back does.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
         }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

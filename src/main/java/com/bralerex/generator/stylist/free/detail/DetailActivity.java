@@ -1,7 +1,6 @@
 package com.bralerex.generator.stylist.free.detail;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -55,15 +54,6 @@ public class DetailActivity extends BaseActivity {
             }
         });
         showLikeState();
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            getOnBackPressedDispatcher().onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     public void onImgLikeClick() {

@@ -44,10 +44,6 @@ public final class GalleryAdapter extends BaseRecyclerAdapter<GalleryAdapter.Vie
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_gallery, parent, false));
     }
 
-    public interface OnItemClickListener {
-        void onItemClick(int position, View view);
-    }
-
     public final class ViewHolder extends BaseViewHolder {
         public final AppCompatImageView mImgPhoto;
 

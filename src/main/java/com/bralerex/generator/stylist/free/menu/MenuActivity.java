@@ -145,7 +145,7 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
         ViewUtils.setupActionBar(toolbar, this);
         toolbar.setTitle(R.string.app_name);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().show();
         }
     }

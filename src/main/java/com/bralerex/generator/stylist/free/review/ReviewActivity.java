@@ -18,7 +18,7 @@ import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.widget.nativeads.NativeAdsMod;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import com.bralerex.generator.stylist.free.rating.NativeAdsListener;
+import rating.NativeAdsListener;
 import com.bralerex.generator.stylist.free.rating.RatingFragment;
 
 import app.symbols.BaseActivity;

@@ -3,6 +3,7 @@ package com.bralerex.generator.stylist.free.text;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -114,5 +115,14 @@ public class TextActivity extends BaseActivity<ViewBinding> {
 
     public void onImgCancelClick() {
         mEdtName.setText("");
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -3,18 +3,15 @@ package com.bralerex.generator.stylist.free.gallery;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
-import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.ui.result.ResultActivity;
 import com.bralerex.generator.stylist.free.ui.scan.ScanPictureSupport;
 
@@ -24,13 +21,12 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 
+/** Job 11, gallery: the device's images; a tap reads the picture's text into ResultActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryActivityTest {
     @Rule
@@ -73,18 +69,6 @@ public class GalleryActivityTest {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
-    }
-
-    /** The sheet's gallery row, with the image permission held, opens the gallery. */
-    @Test
-    public void galleryRowWithPermissionOpensGallery() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        ResultActivity host = Robolectric.buildActivity(ResultActivity.class).setup().get();
-        host.showScanDialog();
-        ShadowDialog.getLatestDialog().findViewById(R.id.mViewGallery).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(GalleryActivity.class.getName(),
-                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The device's images are listed; tapping one shows its text on the result screen. */

@@ -1,7 +1,11 @@
 package com.bralerex.generator.stylist.free.menu;
 
+import static com.bralerex.generator.stylist.free.Ui.chosen;
+import static com.bralerex.generator.stylist.free.Ui.sheet;
+import static com.bralerex.generator.stylist.free.Ui.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,15 +26,14 @@ import com.bralerex.generator.stylist.free.ui.home.HomeActivity;
 import com.bralerex.generator.stylist.free.ui.make.MakeBraleRexActivity;
 import com.bralerex.generator.stylist.free.ui.myapp.MyAppActivity;
 import com.bralerex.generator.stylist.free.ui.repeater.RepeaterActivity;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -55,8 +58,15 @@ public class MenuActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
+    /** Restores the shared stand-in state other test classes start from (unpaid, back leaves). */
+    @After
+    public void tearDown() {
+        app.setHasActivePurchase(false);
+        app.configuration.set(Configuration.RATE_ON_BACK_ENABLED, false);
+    }
+
     private Intent clickTile(int id) {
-        activity.findViewById(id).performClick();
+        tap(activity.findViewById(id));
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -65,13 +75,10 @@ public class MenuActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static Intent chosen(Intent chooser) {
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    }
-
     @Test
-    public void eachTileOpensItsScreen() {
+    public void eachTileOpensItsScreenAndBubbleFloats() {
+        // BubbleAnimator moves and pulses the Bubble tile frame by frame.
+        assertTrue(activity.findViewById(R.id.mViewBubble).getScaleX() > 1f);
         assertEquals(EmojiActivity.class.getName(), clickTile(R.id.mViewBubble).getComponent().getClassName());
         assertEquals(TextActivity.class.getName(), clickTile(R.id.mViewText).getComponent().getClassName());
         assertEquals(MakeBraleRexActivity.class.getName(), clickTile(R.id.mViewCreate).getComponent().getClassName());
@@ -83,8 +90,7 @@ public class MenuActivityTest {
         assertEquals(HomeActivity.class.getName(), flip.getComponent().getClassName());
         assertEquals(1, flip.getIntExtra("PAGE", -1));
         assertNull(clickTile(R.id.mViewCamera));
-        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(sheet().findViewById(R.id.mViewGallery));
     }
 
     @Test

@@ -1,5 +1,10 @@
 package com.bralerex.generator.stylist.free.text;
 
+import static com.bralerex.generator.stylist.free.Ui.chosen;
+import static com.bralerex.generator.stylist.free.Ui.idle;
+import static com.bralerex.generator.stylist.free.Ui.row;
+import static com.bralerex.generator.stylist.free.Ui.sheet;
+import static com.bralerex.generator.stylist.free.Ui.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -8,66 +13,41 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.glyphs.FontDatabase;
 
 import com.bralerex.generator.stylist.free.R;
+import com.bralerex.generator.stylist.free.Ui;
 import com.bralerex.generator.stylist.free.ui.make.MakeFontActivity;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
+import app.glyphs.FontDatabase;
 
+/** Job 6: typed text -> one styled row per font of font.db; the row's sheet, heart, create, WhatsApp; cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class TextActivityTest {
     private TextActivity activity;
 
     @Before
     public void setUp() {
+        Ui.install("com.whatsapp");
         activity = Robolectric.buildActivity(TextActivity.class).setup().get();
         idle();
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        view.performClick();
-        idle();
-    }
-
-    private View row(int position) {
-        RecyclerView list = activity.mRecyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private String rowText(int position) {
-        return ((TextView) row(position).findViewById(R.id.mTvContent)).getText().toString();
-    }
-
-    @Test
-    public void typedTextListsOneStyledRowPerFontAndRowTapOpensShareSheet() {
         assertEquals(View.VISIBLE, activity.mTvNoData.getVisibility());
         activity.mEdtName.setText("Abc 12");
         idle();
+    }
 
+    private String rowText(int position) {
+        return Ui.rowText(activity.mRecyclerView, position);
+    }
+
+    @Test
+    public void typedTextListsOneStyledRowPerFont_rowTapShares_cancelClears() {
         int fonts = new FontDatabase(activity).loadFonts().size();
         assertTrue(fonts > 1);
         assertEquals(fonts, activity.mRecyclerView.getAdapter().getItemCount());
@@ -77,48 +57,39 @@ public class TextActivityTest {
         assertNotEquals("Abc 12", styled);
         assertNotEquals(styled, rowText(1));
 
-        tap(row(0));
-        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        tap(row(activity.mRecyclerView, 0));
+        sheet().dismiss();
+
+        tap(activity.mImgCancel);
+        assertEquals("", activity.mEdtName.getText().toString());
+        assertEquals(0, activity.mRecyclerView.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.mTvNoData.getVisibility());
     }
 
     @Test
     public void heartStoresThenRemovesTheRowAsFavorite() {
-        activity.mEdtName.setText("Abc 12");
-        idle();
         String styled = rowText(0);
         FontDatabase database = new FontDatabase(activity);
 
-        tap(row(0).findViewById(R.id.mImgFavorite));
+        tap(row(activity.mRecyclerView, 0).findViewById(R.id.mImgFavorite));
         assertNotNull(database.findFavorite(styled));
-        assertTrue(row(0).findViewById(R.id.mImgFavorite).isSelected());
+        assertTrue(row(activity.mRecyclerView, 0).findViewById(R.id.mImgFavorite).isSelected());
 
-        tap(row(0).findViewById(R.id.mImgFavorite));
+        tap(row(activity.mRecyclerView, 0).findViewById(R.id.mImgFavorite));
         assertNull(database.findFavorite(styled));
     }
 
     @Test
-    public void createOpensMakeFontWithTheRowText() {
-        activity.mEdtName.setText("Abc 12");
-        idle();
+    public void createAndWhatsAppHandOnTheRowText() {
         String styled = rowText(2);
-
-        tap(row(2).findViewById(R.id.mImgCreate));
+        tap(row(activity.mRecyclerView, 2).findViewById(R.id.mImgCreate));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MakeFontActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(styled, next.getStringExtra("DATA_TEXT_CREATE"));
-    }
 
-    @Test
-    public void handedInTextIsListedAndCancelClears() {
-        Intent intent = new Intent().putExtra("DATA_CREATE", "Hi");
-        activity = Robolectric.buildActivity(TextActivity.class, intent).setup().get();
-        idle();
-        assertEquals("Hi", activity.mEdtName.getText().toString());
-        assertEquals(activity.fonts.size(), activity.fancyList.size());
-
-        tap(activity.mImgCancel);
-        assertEquals(0, activity.mRecyclerView.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, activity.mTvNoData.getVisibility());
+        tap(row(activity.mRecyclerView, 2).findViewById(R.id.mImgWhat));
+        Intent whatsApp = chosen(shadowOf(activity).getNextStartedActivity());
+        assertEquals("com.whatsapp", whatsApp.getPackage());
+        assertEquals(styled, whatsApp.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

@@ -1,7 +1,6 @@
 package com.bralerex.generator.stylist.free.ui.categories;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,14 +41,5 @@ public class CategoriesActivity extends BaseActivity {
         categories = EmojiCategory.loadAll(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(new CategoriesAdapter(this, categories, new l_2(this, 3)));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(menuItem);
     }
 }

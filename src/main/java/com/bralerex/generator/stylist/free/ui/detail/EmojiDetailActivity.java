@@ -1,7 +1,6 @@
 package com.bralerex.generator.stylist.free.ui.detail;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -51,14 +50,5 @@ public class EmojiDetailActivity extends BaseActivity {
             mRecyclerView.setLayoutManager(new GridLayoutManager(this, 5));
             mRecyclerView.setAdapter(new EmojiAdapter(this, category.emojis));
         }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(menuItem);
     }
 }

@@ -103,7 +103,7 @@ public class FlipFragment_ViewBinding implements Unbinder {
           char[] textDataArray = textData.toCharArray();
           // The same parallel-table rule as the flip tables applies to this pair.
           char[] localizationArray = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890!@#$%^&*()_+[];',./-=`~\u00bf\n|\\ ".toCharArray();
-          char[] fullCharArray = "\u0252d\u0254b\u01dd\u0287\u0253\u0265i\u012f\u029el\u026fuoqp\u027f\u01a8\u0287nvwx\u03b3zA\ua4ed\u0186\ua4f7\u018e\ua7fb\ua4e8HI\u10b1\ua4d8\u2143\u0418\u0376O\ua7fc\u03d8\u042f\u01a7TUVWXYZ\u0196\u0547\u01b8\u03bc\u091f\u10db\ua4f6860!@#$%^&*)(_+[];'\u02ce./-=`~\u2e2e\n|\\ ".toCharArray();
+          char[] fullCharArray = "\u0252d\u0254b\u01dd\u0287\u0253\u0265i\u012f\u029el\u026fuoqp\u027f\u01a8\u0248nvwx\u03b3zA\ua4ed\u0186\ua4f7\u018e\ua7fb\ua4e8HI\u10b1\ua4d8\u2143\u0418\u0376O\ua7fc\u03d8\u042f\u01a7TUVWXYZ\u0196\u0547\u01b8\u03bc\u091f\u10db\ua4f6860!@#$%^&*)(_+[];'\u02ce./-=`~\u2e2e\n|\\ ".toCharArray();
 
           // Replace every supported character with the one at the same index of the replacement table
           for (int i = 0; i < length; i++) {

@@ -764,7 +764,7 @@ public class MakeFontActivity extends BaseActivity {
     }
 
     /**
-     * Picking a symbol tab (tap, swipe or the category dialog) opens the panel to show it.
+     * Symbol tab changes need no action of their own.
      */
     public static final class FontPageChangeListener implements ViewPager.OnPageChangeListener {
         public final MakeFontActivity activity;
@@ -779,9 +779,6 @@ public class MakeFontActivity extends BaseActivity {
 
         @Override
         public void onPageSelected(int position) {
-            if (activity.slidingPanel.getPanelState() != SlidingUpPanelLayout.PanelState.EXPANDED) {
-                activity.slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.EXPANDED);
-            }
         }
 
         @Override

@@ -137,7 +137,7 @@ public class MyAppActivity extends BaseActivity {
     @Override
     public final void setupListeners() {
         ViewUtils.setupActionBar(toolbar, this);
-        setTitle(getString(R.string.home_menu_more));
+        toolbar.setTitle(getString(R.string.home_menu_more));
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(false);
             getSupportActionBar().setDisplayShowHomeEnabled(false);

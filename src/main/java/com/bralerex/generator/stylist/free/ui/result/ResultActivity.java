@@ -3,7 +3,6 @@ package com.bralerex.generator.stylist.free.ui.result;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
-import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -80,14 +79,5 @@ public class ResultActivity extends BaseActivity {
 
     public void handleClick(View view) {
         showShareDialog(view);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(menuItem);
     }
 }

@@ -1,20 +1,19 @@
 package com.bralerex.generator.stylist.free.ui.emoji;
 
+import static com.bralerex.generator.stylist.free.Ui.clipboard;
+import static com.bralerex.generator.stylist.free.Ui.sheet;
+import static com.bralerex.generator.stylist.free.Ui.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.RadioGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.bralerex.generator.stylist.free.R;
 
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,6 +32,7 @@ import java.io.InputStream;
 import d3.EmojiDialog;
 import util.Preferences;
 
+/** Job 15, Text to Emoji: LetterActivity started directly, and convertInputText's branches. */
 @RunWith(RobolectricTestRunner.class)
 public class LetterActivityTest {
     private static final String SMILE = "\uD83D\uDE00";
@@ -74,11 +73,6 @@ public class LetterActivityTest {
     private void type(String emoji, String name) {
         activity.emojiEditText.setText(emoji);
         activity.nameEditText.setText(name);
-    }
-
-    private static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return ((TextView) toast.getView().findViewById(R.id.mTvContent)).getText().toString();
     }
 
     @Test
@@ -128,7 +122,7 @@ public class LetterActivityTest {
     public void emptyNameShowsToast() {
         type(SMILE + COOL, "H");
         activity.nameEditText.setText("");
-        assertEquals(activity.getString(R.string.dialog_input_text), latestToast());
+        assertEquals(activity.getString(R.string.dialog_input_text), toast());
         assertEquals("\n", result());
     }
 
@@ -151,11 +145,8 @@ public class LetterActivityTest {
     public void resultImageOpensShareSheetOnResult() {
         type(SMILE + COOL, "Hi");
         activity.resultImage.performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet.isShowing());
-        sheet.findViewById(R.id.mViewCopy).performClick();
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(result(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        sheet().findViewById(R.id.mViewCopy).performClick();
+        assertEquals(result(), clipboard());
     }
 
     @Test
@@ -176,7 +167,7 @@ public class LetterActivityTest {
     public void asciiEmojiFieldShowsHintAndKeepsPreviousEmoji() throws IOException {
         type(SMILE, "H");
         activity.emojiEditText.setText("ab");
-        assertEquals(activity.getString(R.string.emo_hint), latestToast());
+        assertEquals(activity.getString(R.string.emo_hint), toast());
         assertEquals(expected("donchiec", "H").replace("*", SMILE), result());
     }
 }

@@ -1,18 +1,19 @@
 package com.bralerex.generator.stylist.free.ui.favorite;
 
+import static com.bralerex.generator.stylist.free.Ui.chosen;
+import static com.bralerex.generator.stylist.free.Ui.row;
+import static com.bralerex.generator.stylist.free.Ui.rowText;
+import static com.bralerex.generator.stylist.free.Ui.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bralerex.generator.stylist.free.R;
+import com.bralerex.generator.stylist.free.Ui;
 import com.bralerex.generator.stylist.free.detail.DetailActivity;
 import com.bralerex.generator.stylist.free.model.Fancy;
 
@@ -22,12 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
-
-import java.time.Duration;
 
 import app.glyphs.FontDatabase;
 
+/** Job 13: the favorites list (remove, WhatsApp, tap -> DetailActivity) and DetailActivity's like/unlike. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteActivityTest {
     private FontDatabase db;
@@ -38,40 +37,29 @@ public class FavoriteActivityTest {
         db.copyFromAssets();
     }
 
-    private void store(String text) {
-        Fancy fancy = new Fancy();
-        fancy.setValue(text);
-        fancy.setFavorite(true);
-        db.insertFavorite(fancy);
-    }
-
-    private void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
-    public void listsFavoritesOpensDetailAndRemovesWithHeart() {
-        store("one");
-        store("two");
+    public void listsFavoritesOpensDetailSendsToWhatsAppAndRemovesWithHeart() {
+        for (String text : new String[]{"one", "two"}) {
+            Fancy fancy = new Fancy();
+            fancy.setValue(text);
+            fancy.setFavorite(true);
+            db.insertFavorite(fancy);
+        }
+        Ui.install("com.whatsapp");
         FavoriteActivity activity = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
         assertEquals(2, activity.recyclerView.getAdapter().getItemCount());
         assertEquals(View.GONE, activity.emptyView.getVisibility());
-        TextView content = row(activity.recyclerView, 0).findViewById(R.id.mTvContent);
-        assertEquals("one", content.getText().toString());
+        assertEquals("one", rowText(activity.recyclerView, 0));
 
-        tap(content);
+        tap(row(activity.recyclerView, 0).findViewById(R.id.mTvContent));
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("one", detail.getStringExtra("DATA_DETAIL"));
+
+        tap(row(activity.recyclerView, 1).findViewById(R.id.mImgWhat));
+        Intent whatsApp = chosen(shadowOf(activity).getNextStartedActivity());
+        assertEquals("com.whatsapp", whatsApp.getPackage());
+        assertEquals("two", whatsApp.getStringExtra(Intent.EXTRA_TEXT));
 
         tap(row(activity.recyclerView, 0).findViewById(R.id.mImgFavorite));
         assertEquals(1, activity.recyclerView.getAdapter().getItemCount());

@@ -1,39 +1,44 @@
 package com.bralerex.generator.stylist.free.ui.home;
 
+import static com.bralerex.generator.stylist.free.Ui.chosen;
+import static com.bralerex.generator.stylist.free.Ui.clipboard;
+import static com.bralerex.generator.stylist.free.Ui.idle;
+import static com.bralerex.generator.stylist.free.Ui.row;
+import static com.bralerex.generator.stylist.free.Ui.sheet;
+import static com.bralerex.generator.stylist.free.Ui.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.glyphs.FontDatabase;
 import app.ui.NumberFragment;
 
 import com.bralerex.generator.stylist.free.R;
+import com.bralerex.generator.stylist.free.Ui;
 import com.bralerex.generator.stylist.free.ui.flip.FlipFragment;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.bralerex.generator.stylist.free.ui.make.MakeBraleRexActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
-
+/** Jobs 7 and 8: HomeActivity's Number and Flip pages, its bottom navigation and scan button. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private HomeActivity activity;
 
+    /** Starts HomeActivity on a page, as the Number and Flip tiles do, and returns the page shown. */
     private <F extends Fragment> F open(int page, Class<F> type) {
         activity = Robolectric.buildActivity(HomeActivity.class,
                 new Intent().putExtra("PAGE", page)).setup().get();
@@ -46,16 +51,6 @@ public class HomeActivityTest {
         throw new AssertionError("page " + page + " shows no " + type.getSimpleName());
     }
 
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        view.performClick();
-        idle();
-    }
-
     private String run(FlipFragment flip, int button, String input) {
         flip.mEdtName.setText(input);
         tap(flip.getView().findViewById(button));
@@ -63,7 +58,8 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void numberPageListsThirtyStyledNumbers() {
+    public void numberPageListsThirtyStyledNumbersWithTheirActions() {
+        Ui.install("com.whatsapp");
         NumberFragment number = open(0, NumberFragment.class);
         assertEquals(R.id.navigation_number, activity.mBottomNavigationViewEx.getSelectedItemId());
 
@@ -71,12 +67,21 @@ public class HomeActivityTest {
         idle();
         assertEquals(30, number.recyclerView.getAdapter().getItemCount());
         assertEquals(View.GONE, number.noDataView.getVisibility());
-        number.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        number.recyclerView.layout(0, 0, 480, 800);
-        TextView first = number.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mTvContent);
-        assertNotEquals("", first.getText().toString());
-        assertNotEquals("2024", first.getText().toString());
+        String first = Ui.rowText(number.recyclerView, 0);
+        assertNotEquals("", first);
+        assertNotEquals("2024", first);
+
+        tap(row(number.recyclerView, 0));
+        sheet().dismiss();
+        tap(row(number.recyclerView, 0).findViewById(R.id.mImgFavorite));
+        assertEquals(first, new FontDatabase(activity).findFavorite(first).getValue());
+        tap(row(number.recyclerView, 0).findViewById(R.id.mImgWhat));
+        // (The WhatsApp row sends the typed digits, not the styled row: FancyAdapter reads the item's value.)
+        assertEquals("com.whatsapp", chosen(shadowOf(activity).getNextStartedActivity()).getPackage());
+
+        tap(number.clearButton);
+        assertEquals(0, number.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, number.noDataView.getVisibility());
     }
 
     @Test
@@ -86,12 +91,11 @@ public class HomeActivityTest {
         assertEquals(1, activity.mViewPager.getCurrentItem());
 
         tap(activity.findViewById(R.id.mFloatingActionButton));
-        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(sheet().findViewById(R.id.mViewCamera));
     }
 
     @Test
-    public void flipPageTurnsHelloIntoEachResultAndCopies() {
+    public void flipPageTurnsHelloIntoEachResult_copies_symbolOpensMakeBraleRex_cancelClears() {
         FlipFragment flip = open(1, FlipFragment.class);
         assertEquals(R.id.navigation_flip, activity.mBottomNavigationViewEx.getSelectedItemId());
 
@@ -102,8 +106,15 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, flip.mViewCopy.getVisibility());
 
         tap(flip.mBtnGen);
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("o\u0e45\u0e45\u01ddH", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("o\u0e45\u0e45\u01ddH", clipboard());
+
+        tap(flip.mBtnSymbol);
+        Intent make = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MakeBraleRexActivity.class.getName(), make.getComponent().getClassName());
+        assertEquals("o\u0e45\u0e45\u01ddH", make.getStringExtra("DATA_TEXT_CREATE"));
+
+        tap(flip.mImgCancel);
+        assertEquals("", flip.mEdtName.getText().toString());
     }
 
     @Test

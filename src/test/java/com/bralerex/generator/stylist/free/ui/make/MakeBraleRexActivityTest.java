@@ -1,6 +1,10 @@
 package com.bralerex.generator.stylist.free.ui.make;
 
+import static com.bralerex.generator.stylist.free.Ui.row;
+import static com.bralerex.generator.stylist.free.Ui.sheet;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.widget.panel.SlidingUpPanelLayout;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +37,7 @@ import app.glyphs.FontDatabase;
 import dialog.ProcessDialog;
 import text.ParamChecks;
 
+/** Job 10: MakeBraleRexActivity and MakeFontActivity (variants, symbol tabs, category, spinners, share). */
 @RunWith(RobolectricTestRunner.class)
 public class MakeBraleRexActivityTest {
     private final List<Runnable> background = new ArrayList<>();
@@ -43,60 +47,73 @@ public class MakeBraleRexActivityTest {
         ShadowPausedAsyncTask.overrideExecutor(background::add);
     }
 
-    static void idle() {
+    /** Lets the screen's delayed work (list refresh after typing, panel moves) run. */
+    private static void settle() {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static <T extends MakeFontActivity> T start(Class<T> type, String text) {
+    /** Starts the screen as its callers do, with DATA_TEXT_CREATE (none when text is null). */
+    private static <T extends MakeFontActivity> T start(Class<T> type, String text) {
         Intent intent = new Intent();
         if (text != null) {
             intent.putExtra("DATA_TEXT_CREATE", text);
         }
         T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
+        settle();
         return activity;
     }
 
-    /** Lays a list out and taps its row the way a user does. */
-    static void tapRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
+    private static void tapRow(RecyclerView list, int position) {
+        row(list, position).performClick();
+        settle();
     }
 
-    /** A symbol of the first tab (stars) is appended to the text and the list follows it. */
-    static void checkSymbolTap(MakeFontActivity activity, String text) {
-        RecyclerView page = (RecyclerView) activity.fancyPagerAdapter.pageViews.get(0);
-        tapRow(page, 0);
+    /** Lists the handed-over text's variants; a symbol of the first tab (stars) is appended and the list follows. */
+    private static void checkVariantsAndSymbolTap(MakeFontActivity activity, String text) {
+        assertEquals(text, activity.textInput.getText().toString());
+        assertEquals(ParamChecks.generateFonts(text), activity.resultItems);
+        assertEquals(activity.resultItems.size(), activity.recyclerView.getAdapter().getItemCount());
+        tapRow((RecyclerView) activity.fancyPagerAdapter.pageViews.get(0), 0);
         assertEquals(text + "\u2605", activity.textInput.getText().toString());
         assertEquals(ParamChecks.generateFonts(text + "\u2605"), activity.resultItems);
         assertEquals(SlidingUpPanelLayout.PanelState.COLLAPSED, activity.slidingPanel.getPanelState());
     }
 
     @Test
-    public void startedWithText_listsItsVariants_andSymbolTapAppends() {
+    public void startedWithText_listsItsVariants_symbolTapAppends_rowTapShares() {
         MakeBraleRexActivity activity = start(MakeBraleRexActivity.class, "love");
-        assertEquals("love", activity.textInput.getText().toString());
-        assertEquals(ParamChecks.generateFonts("love"), activity.resultItems);
-        assertEquals(activity.resultItems.size(), activity.recyclerView.getAdapter().getItemCount());
-        checkSymbolTap(activity, "love");
+        checkVariantsAndSymbolTap(activity, "love");
+        tapRow(activity.recyclerView, 0);
+        sheet();
+    }
+
+    @Test
+    public void makeFont_handedOverText_isListed_symbolAppends_rowShares_cancelClears() {
+        MakeFontActivity activity = start(MakeFontActivity.class, "hi");
+        checkVariantsAndSymbolTap(activity, "hi");
+        tapRow(activity.recyclerView, 1);
+        sheet().dismiss();
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        activity.cancelButton.performClick();
+        assertEquals("", activity.textInput.getText().toString());
+        assertTrue(activity.resultItems.isEmpty());
+        assertEquals(View.GONE, activity.cancelButton.getVisibility());
     }
 
     @Test
     public void categoryPick_jumpsToThatTab() {
         MakeBraleRexActivity activity = start(MakeBraleRexActivity.class, "love");
         activity.mBtnViewMenu.performClick();
-        idle();
+        settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof ProcessDialog && dialog.isShowing());
         ListView list = dialog.findViewById(R.id.mListCategory);
         assertEquals(37, list.getAdapter().getCount());
         list.performItemClick(null, 16, 16);
-        idle();
-        assertTrue(!dialog.isShowing());
+        settle();
+        assertFalse(dialog.isShowing());
         assertEquals(16, activity.viewPager.getCurrentItem());
         assertEquals("Special", activity.viewPager.getAdapter().getPageTitle(16));
     }
@@ -106,30 +123,21 @@ public class MakeBraleRexActivityTest {
         MakeBraleRexActivity activity = start(MakeBraleRexActivity.class, "love");
         int position = 3;
         activity.mSpinner.setSelection(position);
-        idle();
-        activity.mSpinner.getOnItemSelectedListener().onItemSelected(activity.mSpinner, null, position, 0);
+        settle();
         for (Runnable task : new ArrayList<>(background)) {
             task.run();
         }
-        idle();
+        settle();
         int fontId = Integer.parseInt(activity.fonts.get(position).getId());
         String converted = new FontDatabase(activity).queryFontText(fontId, "love");
-        assertTrue(!converted.equals("love"));
+        assertNotEquals("love", converted);
         assertEquals(ParamChecks.generateFonts(converted), activity.resultItems);
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         activity.mImgReset.performClick();
-        idle();
+        settle();
         assertEquals(ParamChecks.generateFonts("love"), activity.resultItems);
         assertEquals(0, activity.mSpinner.getSelectedItemPosition());
-    }
-
-    @Test
-    public void resultRowTap_opensShareSheet() {
-        MakeBraleRexActivity activity = start(MakeBraleRexActivity.class, "love");
-        tapRow(activity.recyclerView, 0);
-        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -138,7 +146,7 @@ public class MakeBraleRexActivityTest {
         // The spinner reported its first position at layout; the user's pick comes after.
         assertEquals(1, activity.lastLeftIndex);
         activity.rightSpinner.setSelection(2);
-        idle();
+        settle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("", activity.textInput.getText().toString());

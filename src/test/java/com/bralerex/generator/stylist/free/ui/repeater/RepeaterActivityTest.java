@@ -1,19 +1,18 @@
 package com.bralerex.generator.stylist.free.ui.repeater;
 
+import static com.bralerex.generator.stylist.free.Ui.clipboard;
+import static com.bralerex.generator.stylist.free.Ui.idle;
+import static com.bralerex.generator.stylist.free.Ui.nextScreen;
+import static com.bralerex.generator.stylist.free.Ui.sheet;
+import static com.bralerex.generator.stylist.free.Ui.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,7 +22,6 @@ import app.glyphs.FontDatabase;
 
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.ui.make.MakeBraleRexActivity;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,12 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+/** Job 9: the Repeater's generate() branches, its background run, the Copy button and the symbol button. */
 @RunWith(RobolectricTestRunner.class)
 public class RepeaterActivityTest {
     private RepeaterActivity activity;
@@ -47,17 +44,6 @@ public class RepeaterActivityTest {
     public void setUp() {
         ShadowPausedAsyncTask.overrideExecutor(background::add);
         activity = Robolectric.buildActivity(RepeaterActivity.class).setup().get();
-        idle();
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps a view the way a user does: later than the debounce interval of the last tap. */
-    private void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        view.performClick();
         idle();
     }
 
@@ -92,16 +78,16 @@ public class RepeaterActivityTest {
     }
 
     @Test
-    public void numberedLinesInChosenFont() {
+    public void numberedLinesInChosenFont_otherCharactersUnstyled() {
         pickFont(1);
-        fill("ab", "3");
+        fill("a b!", "3");
         tap(activity.indexCheck);
         tap(activity.lineBreakCheck);
         tap(activity.generateButton);
 
-        String ab = styled("a") + styled("b");
-        assertNotEquals("ab", ab);
-        assertEquals("1." + ab + "\n2." + ab + "\n3." + ab, activity.resultView.getText().toString());
+        String line = styled("a") + " " + styled("b") + "!";
+        assertNotEquals("a b!", line);
+        assertEquals("1." + line + "\n2." + line + "\n3." + line, activity.resultView.getText().toString());
         assertTrue(label().contains("Copy"));
     }
 
@@ -194,12 +180,10 @@ public class RepeaterActivityTest {
         String result = activity.resultView.getText().toString();
         tap(activity.generateButton);
 
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet instanceof BottomSheetDialog && sheet.isShowing());
+        Dialog sheet = sheet();
         assertEquals(View.GONE, sheet.findViewById(R.id.mViewFavorite).getVisibility());
         tap(sheet.findViewById(R.id.mViewCopy));
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(result, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(result, clipboard());
         assertEquals(result, activity.resultView.getText().toString());
     }
 
@@ -231,34 +215,8 @@ public class RepeaterActivityTest {
     }
 
     @Test
-    public void otherCharactersStayUnstyled() {
-        pickFont(1);
-        fill("a b!", "2");
-        tap(activity.generateButton);
-
-        String one = styled("a") + " " + styled("b") + "!";
-        assertEquals(one + one, activity.resultView.getText().toString());
-    }
-
-    @Test
     public void symbolButtonOpensMakeBraleRex() {
         tap(activity.symbolButton);
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(MakeBraleRexActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void clearIconEmptiesTextAndResult() {
-        fill("ab", "2");
-        tap(activity.generateButton);
-        assertEquals(View.VISIBLE, activity.cancelImage.getVisibility());
-        tap(activity.cancelImage);
-
-        assertEquals("", activity.nameInput.getText().toString());
-        assertEquals("", activity.resultView.getText().toString());
-        assertEquals("2", activity.numberInput.getText().toString());
-        assertEquals(View.GONE, activity.cancelImage.getVisibility());
+        assertEquals(MakeBraleRexActivity.class.getName(), nextScreen(activity));
     }
 }

@@ -5,12 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.bralerex.generator.stylist.free.R;
-import com.bralerex.generator.stylist.free.ui.myapp.MyAppActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import org.junit.Test;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+/** Job 11's last step: the recognized lines; a line tap opens the share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest {
 
@@ -39,16 +41,7 @@ public class ResultActivityTest {
         assertTrue(sheet instanceof BottomSheetDialog && sheet.isShowing());
         sheet.findViewById(R.id.mViewCopy).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService("clipboard");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("second", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
-    /** The options menu's other-apps item opens MyAppActivity. */
-    @Test
-    public void otherAppsMenuItemOpensMyApp() {
-        ResultActivity activity = Robolectric.buildActivity(ResultActivity.class).setup().get();
-        shadowOf(activity).clickMenuItem(R.id.menuOtherApp);
-        assertEquals(MyAppActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

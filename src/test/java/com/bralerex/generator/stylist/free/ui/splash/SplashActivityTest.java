@@ -19,31 +19,44 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Map;
 
-import ads.AdManager;
+import loading.SplashLoadingTask;
 
-/** Job 1: the splash shows its version and progress, then opens the menu; no network closes it. */
+/** Job 1: the splash shows its version and progress, then opens the menu once; no network closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
+    /** Waits for the splash's loading thread to raise the progress to the bar's maximum and end. */
+    private static void joinLoadingThread() throws InterruptedException {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getValue()) {
+                if (frame.getClassName().equals(SplashLoadingTask.class.getName())) {
+                    thread.getKey().join();
+                    break;
+                }
+            }
+        }
+    }
+
     @Test
-    public void splashShowsVersionThenOpensMenu() throws InterruptedException {
+    public void splashShowsVersionAndProgressThenOpensMenuOnce() throws InterruptedException {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals("Version: 4.1.4", activity.tvVersion.getText().toString());
-        assertEquals(85, activity.progressBar.getMax());
-        // The loading thread raises the progress in real time; the progress loop runs on the looper.
-        for (int i = 0; i < 3000 && activity.progress < 60; i++) {
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        // The bar shows the progress up to the hand-over, which comes from 60 on.
-        assertTrue(activity.progressBar.getProgress() >= 60);
+        // setup() ran the progress loop until the loading thread had started counting, so the
+        // thread is running (or done): wait for it rather than for the clock.
+        joinLoadingThread();
+        assertEquals(85, activity.progress);
+        // The progress loop (on the looper, paced by the fake clock) shows it and hands over;
+        // it calls finishLoading on every tick from 60 on, which must open the menu only once.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(85, activity.progressBar.getProgress());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }
 
@@ -56,16 +69,6 @@ public class SplashActivityTest {
         TextView content = ShadowToast.getLatestToast().getView().findViewById(R.id.mTvContent);
         assertEquals("No Internet Connection \n Please check network connection.", content.getText().toString());
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void finishLoadingHandsOverOnlyOnce() {
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).create();
-        SplashActivity activity = controller.get();
-        AdManager.getInstance().finishLoading();
-        AdManager.getInstance().finishLoading();
-        assertEquals(MenuActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -1,4 +1,4 @@
-package com.bralerex.generator.stylist.free.rating;
+package rating;
 
 import android.app.Activity;
 import android.view.View;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the premium-helper SDK's app container (ads, purchases, rating, consent), which
  * can't be had here. It never shows an ad (callbacks go on at once), answers unpaid unless a test
- * itself calls setHasActivePurchase, and shows a plain rate dialog.
+ * itself calls setHasActivePurchase, and shows the rate helper's plain rate dialog.
  */
 package premium;
 
@@ -16,7 +16,6 @@ public final class AppContainer {
     public static final Companion Companion = new Companion();
     private static AppContainer instance;
     private boolean activePurchase;
-    private boolean skipNextAppOpen;
     public final Configuration configuration = new Configuration();
     public final RateHelper rateHelper = new RateHelper(configuration, new Preferences());
     public final AdManager adManager = new AdManager();
@@ -47,22 +46,13 @@ public final class AppContainer {
         }
     }
 
-    /** The next return to the app shows no app-open ad (there are none here anyway). */
+    /** The next return to the app would show no app-open ad; there are none here anyway. */
     public void onExternalAppLaunched() {
-        skipNextAppOpen = true;
     }
 
-    public boolean isAppOpenSkipped() {
-        return skipNextAppOpen;
-    }
-
+    /** The rate helper's dialog, with no rate-on-back completion. */
     public void showRateDialog(Activity activity) {
-        new AlertDialog.Builder(activity)
-                .setTitle("Rate this app")
-                .setMessage("Do you like the app?")
-                .setPositiveButton(android.R.string.ok, null)
-                .setNegativeButton(android.R.string.cancel, null)
-                .show();
+        rateHelper.showRateDialog(activity, null);
     }
 
     /** The personalised-ads entry is offered only when a consent form exists. */

@@ -32,7 +32,11 @@ public final class RateHelper {
                 .setMessage("Do you like the app?")
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> preferences.putString("rate_intent", "positive"))
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> preferences.putString("rate_intent", "negative"))
-                .setOnDismissListener(dialog -> callback.onRateFlowComplete())
+                .setOnDismissListener(dialog -> {
+                    if (callback != null) {
+                        callback.onRateFlowComplete();
+                    }
+                })
                 .show();
     }
 }

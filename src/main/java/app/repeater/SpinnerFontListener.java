@@ -14,7 +14,7 @@ public final class SpinnerFontListener implements SpinnerFont.Callback {
     }
 
     /**
-     * Hides the keyboard once a font is picked; picking none leaves it as it is.
+     * Hides the keyboard when the font spinner's list closes.
      */
     @Override
     public final void onSpinnerClosed() {

@@ -25,8 +25,8 @@ public class FirstFragment_ViewBinding implements Unbinder {
 
               @Override
               public void doClick(View view) {
-                // target.v is read at click time, not bind time. Clicks do nothing unless it is a
-                // RatingFragment.
+                // The parent fragment is read at click time, not bind time. Clicks do nothing unless
+                // it is a RatingFragment.
                 Fragment v = target.getParentFragment();
                 if (v instanceof RatingFragment) {
                   ((RatingFragment) v).onBadClick();

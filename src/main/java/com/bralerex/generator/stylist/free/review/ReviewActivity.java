@@ -27,7 +27,7 @@ import databinding.ToolbarBinding;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Review screen with a native ad and a ReviewFragment in mFrameContainer.
+ * Review screen with a native ad and a RatingFragment in mFrameContainer.
  */
 public class ReviewActivity extends BaseActivity {
 
@@ -79,12 +79,12 @@ public class ReviewActivity extends BaseActivity {
 
     @Override
     public final void loadData() {
-        // nativeAds is assigned in bindViews, so this relies on bindViews having run first.
+        // nativeAds is assigned in initViews, so this relies on initViews having run first.
         nativeAds.setListenerAds(new NativeAdsListener(this));
         RatingFragment fragment = new RatingFragment();
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        // The target container is mFrameContainer, whose presence createViewBinding already
+        // The target container is mFrameContainer, whose presence createBinding already
         // checked.
         transaction.replace(R.id.mFrameContainer, fragment);
         transaction.commit();
@@ -93,7 +93,7 @@ public class ReviewActivity extends BaseActivity {
 
     @Override
     public final void onDestroy() {
-        // Both checks cover a destroy before bindViews ran or while no native ad is held.
+        // Both checks cover a destroy before initViews ran or while no native ad is held.
         if (nativeAds != null) {
             if (nativeAds.nativeAd != null) {
                 nativeAds.nativeAd.destroy();

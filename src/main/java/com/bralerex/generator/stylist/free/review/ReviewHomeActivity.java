@@ -79,7 +79,7 @@ public class ReviewHomeActivity extends BaseActivity {
         transaction.replace(R.id.mFrameContainer, fragment);
         transaction.commit();
 
-        // The guard stops a second receiver from being registered if setupContent runs again while
+        // The guard stops a second receiver from being registered if loadData runs again while
         // a monitor exists.
         if (connectivityMonitor == null){
             ConnectivityMonitor monitor = new ConnectivityMonitor(this);

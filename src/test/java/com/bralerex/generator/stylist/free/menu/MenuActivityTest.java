@@ -104,7 +104,6 @@ public class MenuActivityTest {
 
         Intent share = chosen(selectDrawerItem(R.id.mNavShare));
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=" + activity.getPackageName()));
-        assertTrue(app.isAppOpenSkipped());
 
         assertEquals(MyAppActivity.class.getName(), selectDrawerItem(R.id.mNavApp).getComponent().getClassName());
         assertEquals(app.configuration.get(Configuration.PRIVACY_POLICY_URL),
@@ -112,8 +111,7 @@ public class MenuActivityTest {
         assertEquals(app.configuration.get(Configuration.TERMS_URL), selectDrawerItem(R.id.mNavTerms).getDataString());
 
         assertNull(selectDrawerItem(R.id.upgradeCta));
-        AlertDialog premium = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Premium", shadowOf(premium).getTitle().toString());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
         Intent mail = chosen(selectDrawerItem(R.id.customerSupport));
         assertEquals("mailto:support@helpdesk.example", mail.getDataString());

@@ -93,7 +93,7 @@ public class MyAppActivity extends BaseActivity {
                 new AppClickListener(MyAppActivity.this, arrayList));
         recyclerView.setAdapter(appAdapter);
 
-        // The guard stops a second receiver from being registered if setupContent runs again while
+        // The guard stops a second receiver from being registered if loadData runs again while
         // a monitor exists.
         if (connectivityMonitor == null){
             ConnectivityMonitor monitor = new ConnectivityMonitor(this);

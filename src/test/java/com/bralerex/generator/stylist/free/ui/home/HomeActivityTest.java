@@ -139,7 +139,7 @@ public class HomeActivityTest {
             assertEquals("0", run(flip, button, "0"));
             assertEquals("Z", run(flip, button, "Z"));
         }
-        // mirror keeps 'A' (the slip made it 'z') and turns 'u' into 'n'
+        // mirror keeps 'A' and turns 'u' into 'n'
         assertEquals("nA", run(flip, R.id.mBtnMirror, "Au"));
         // characters outside the source table are dropped
         assertEquals("", run(flip, R.id.mBtnFlip, "\u00e9"));

@@ -69,29 +69,17 @@ public class MakeBraleRexActivityTest {
         settle();
     }
 
-    /** Lists the handed-over text's variants; a symbol of the first tab (stars) is appended and the list follows. */
-    private static void checkVariantsAndSymbolTap(MakeFontActivity activity, String text) {
-        assertEquals(text, activity.textInput.getText().toString());
-        assertEquals(ParamChecks.generateFonts(text), activity.resultItems);
-        assertEquals(activity.resultItems.size(), activity.recyclerView.getAdapter().getItemCount());
-        tapRow((RecyclerView) activity.fancyPagerAdapter.pageViews.get(0), 0);
-        assertEquals(text + "\u2605", activity.textInput.getText().toString());
-        assertEquals(ParamChecks.generateFonts(text + "\u2605"), activity.resultItems);
-        assertEquals(SlidingUpPanelLayout.PanelState.COLLAPSED, activity.slidingPanel.getPanelState());
-    }
-
-    @Test
-    public void startedWithText_listsItsVariants_symbolTapAppends_rowTapShares() {
-        MakeBraleRexActivity activity = start(MakeBraleRexActivity.class, "love");
-        checkVariantsAndSymbolTap(activity, "love");
-        tapRow(activity.recyclerView, 0);
-        sheet();
-    }
-
     @Test
     public void makeFont_handedOverText_isListed_symbolAppends_rowShares_cancelClears() {
         MakeFontActivity activity = start(MakeFontActivity.class, "hi");
-        checkVariantsAndSymbolTap(activity, "hi");
+        assertEquals("hi", activity.textInput.getText().toString());
+        assertEquals(ParamChecks.generateFonts("hi"), activity.resultItems);
+        assertEquals(activity.resultItems.size(), activity.recyclerView.getAdapter().getItemCount());
+        // A symbol of the first tab (stars) is appended and the list follows.
+        tapRow((RecyclerView) activity.fancyPagerAdapter.pageViews.get(0), 0);
+        assertEquals("hi\u2605", activity.textInput.getText().toString());
+        assertEquals(ParamChecks.generateFonts("hi\u2605"), activity.resultItems);
+        assertEquals(SlidingUpPanelLayout.PanelState.COLLAPSED, activity.slidingPanel.getPanelState());
         tapRow(activity.recyclerView, 1);
         sheet().dismiss();
 

@@ -145,7 +145,8 @@ public class FavoriteActivity extends BaseActivity {
         // into a Fancy.
         cursor.close();
         writableDatabase.close();
-        // favorites is only appended to, so each call adds the whole table again.
+        // Each call shows the table as it is now.
+        favorites.clear();
         favorites.addAll(list);
         // The empty view is shown exactly when the table returned no rows.
         emptyView.setVisibility(favorites.size() == 0 ? View.VISIBLE : View.GONE);
@@ -157,6 +158,13 @@ public class FavoriteActivity extends BaseActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
+    }
+
+    /** Back from Detail (or any screen), where a like may have changed: the list reads the table again. */
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        loadData();
     }
 
     @Override

@@ -5,7 +5,6 @@ import static com.bralerex.generator.stylist.free.Ui.row;
 import static com.bralerex.generator.stylist.free.Ui.rowText;
 import static com.bralerex.generator.stylist.free.Ui.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.glyphs.FontDatabase;
 
@@ -70,17 +70,32 @@ public class FavoriteActivityTest {
     }
 
     @Test
-    public void detailLikeAndUnlikeStoreAndRemoveTheText() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
-                .putExtra("DATA_DETAIL", "Hello").putExtra("WHERE_ARE_YOU_FROM", 1);
+    public void detailLikeChanges_showInTheListOnReturn() {
+        Fancy fancy = new Fancy();
+        fancy.setValue("Hello");
+        fancy.setFavorite(true);
+        db.insertFavorite(fancy);
+        ActivityController<FavoriteActivity> list = Robolectric.buildActivity(FavoriteActivity.class).setup();
+        tap(row(list.get().recyclerView, 0).findViewById(R.id.mTvContent));
+        Intent intent = shadowOf(list.get()).getNextStartedActivity();
+        list.pause().stop();
         DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
         assertEquals("Hello", detail.mTvContent.getText().toString());
 
-        tap(detail.findViewById(R.id.mImgLike));
-        assertNotNull(db.findFavorite("Hello"));
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.mImgUnLike).getVisibility());
         tap(detail.findViewById(R.id.mImgUnLike));
         assertNull(db.findFavorite("Hello"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.mImgLike).getVisibility());
+        list.restart().start().resume();
+        assertEquals(0, list.get().recyclerView.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.get().emptyView.getVisibility());
+
+        // Liked again, the text is stored under a new id, which the list's heart removes.
+        list.pause().stop();
+        tap(detail.findViewById(R.id.mImgLike));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.mImgUnLike).getVisibility());
+        list.restart().start().resume();
+        tap(row(list.get().recyclerView, 0).findViewById(R.id.mImgFavorite));
+        assertNull(db.findFavorite("Hello"));
+        assertEquals(View.VISIBLE, list.get().emptyView.getVisibility());
     }
 }

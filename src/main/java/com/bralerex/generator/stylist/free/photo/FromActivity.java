@@ -2,6 +2,7 @@ package com.bralerex.generator.stylist.free.photo;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
@@ -109,11 +110,12 @@ public class FromActivity extends BaseActivity {
     mViewGallery.setOnClickListener(new SafeClickListener() {
       @Override
       public void onSafeClick(View v) {
-        // Only read access is checked, but read and write are both requested.
-        if (!PermissionUtils.hasPermission(FromActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
-          requestRequiredPermissions(new String[]{
-                      Manifest.permission.READ_EXTERNAL_STORAGE,
-                      Manifest.permission.WRITE_EXTERNAL_STORAGE},
+        // The image read permission the scan sheet asks for: READ_MEDIA_IMAGES on API 33 and
+        // later, READ_EXTERNAL_STORAGE before.
+        String readImages = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES
+                : Manifest.permission.READ_EXTERNAL_STORAGE;
+        if (!PermissionUtils.hasPermission(FromActivity.this, readImages)) {
+          requestRequiredPermissions(new String[]{readImages},
                   R.string.permissions_request,
                   galleryRequestCode);
 

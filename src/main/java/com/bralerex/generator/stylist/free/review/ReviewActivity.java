@@ -29,7 +29,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Review screen with a native ad and a RatingFragment in mFrameContainer.
  */
-public class ReviewActivity extends BaseActivity {
+public class ReviewActivity extends BaseActivity implements SecondFragment.ReviewListener {
 
 
     public Toolbar toolbar;
@@ -131,4 +131,10 @@ public class ReviewActivity extends BaseActivity {
         return true;
     }
 
+
+    /** The user has acted on the review (mail or store): the review screen closes. */
+    @Override
+    public final void onReviewAction() {
+        finish();
+    }
 }

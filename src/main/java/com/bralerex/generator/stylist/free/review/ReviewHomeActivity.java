@@ -30,7 +30,7 @@ import network.ConnectivityMonitor;
  * Review screen without a native ad. It watches connectivity while alive, and back always finishes
  * it.
  */
-public class ReviewHomeActivity extends BaseActivity {
+public class ReviewHomeActivity extends BaseActivity implements SecondFragment.ReviewListener {
 
 
     public Toolbar toolbar;
@@ -147,5 +147,11 @@ public class ReviewHomeActivity extends BaseActivity {
     public final boolean onCreateOptionsMenu(Menu menu) {
         // Returns true without adding items, so no options appear.
         return true;
+    }
+
+    /** The user has acted on the review (mail or store): the review screen closes. */
+    @Override
+    public final void onReviewAction() {
+        finish();
     }
 }

@@ -1,7 +1,7 @@
 package com.bralerex.generator.stylist.free.review;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +9,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
 import com.bralerex.generator.stylist.free.R;
+import com.bralerex.generator.stylist.free.Ui;
 import com.bralerex.generator.stylist.free.gallery.GalleryActivity;
 import com.bralerex.generator.stylist.free.photo.FromActivity;
 import com.bralerex.generator.stylist.free.ui.myapp.MyAppActivity;
@@ -25,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 import util.Preferences;
 
@@ -57,7 +62,9 @@ public class ReviewScreensTest {
 
     @Test
     public void settingSoundBoxAndRows() {
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().visible().get();
+        View decor = setting.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
         assertTrue(setting.mCkbSound.isChecked());
         setting.mCkbSound.performClick();
         assertEquals(1, prefs.getInt("ENABLE_SOUND"));
@@ -77,7 +84,7 @@ public class ReviewScreensTest {
     }
 
     @Test
-    public void reviewGoodFaceThenSendMailsSupport() {
+    public void reviewGoodFaceThenSendMailsSupportAndCloses() {
         ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class).setup().get();
         idle();
         // No ad loads: the ad card goes away, the three faces show.
@@ -96,18 +103,22 @@ public class ReviewScreensTest {
         assertEquals("support@app.example", mail.getData().getSchemeSpecificPart());
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).startsWith(review.getString(R.string.app_name) + " - "));
         assertEquals(1, prefs.getInt("IS_REVIEW"));
+        assertTrue(review.isFinishing());
     }
 
     @Test
-    public void reviewExcellentFaceGivesStorePage() {
-        ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class).setup().get();
-        idle();
-        review.findViewById(R.id.imgExcellent).performClick();
-        idle();
-        assertEquals(View.GONE, review.findViewById(R.id.btnSend).getVisibility());
-        Intent store = clickAndGetStarted(review, R.id.btnGive);
-        assertEquals("market://details?id=" + review.getPackageName(), store.getDataString());
-        assertEquals(1, prefs.getInt("IS_REVIEW"));
+    public void reviewExcellentFaceGivesStorePageAndCloses() {
+        for (Class<? extends Activity> host : Arrays.asList(ReviewActivity.class, ReviewHomeActivity.class)) {
+            Activity review = Robolectric.buildActivity(host).setup().get();
+            idle();
+            review.findViewById(R.id.imgExcellent).performClick();
+            idle();
+            assertEquals(View.GONE, review.findViewById(R.id.btnSend).getVisibility());
+            Intent store = clickAndGetStarted(review, R.id.btnGive);
+            assertEquals("market://details?id=" + review.getPackageName(), store.getDataString());
+            assertEquals(1, prefs.getInt("IS_REVIEW"));
+            assertTrue(review.isFinishing());
+        }
     }
 
     @Test
@@ -135,10 +146,17 @@ public class ReviewScreensTest {
     }
 
     @Test
-    public void fromGalleryWithPermissionOpensGallery() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    public void fromGalleryAsksForImages_refusedToasts_allowedOpensGallery() {
         FromActivity from = Robolectric.buildActivity(FromActivity.class).setup().get();
-        assertEquals(GalleryActivity.class.getName(), className(clickAndGetStarted(from, R.id.mViewGallery)));
-        assertFalse(from.isFinishing());
+        String[] images = {Manifest.permission.READ_MEDIA_IMAGES};
+        clickAndGetStarted(from, R.id.mViewGallery);
+        assertEquals(images[0], shadowOf(from).getLastRequestedPermission().requestedPermissions[0]);
+        from.onRequestPermissionsResult(from.galleryRequestCode, images, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(from.getString(R.string.permissions_request), Ui.toast());
+        assertNull(shadowOf(from).getNextStartedActivity());
+
+        shadowOf(from.getApplication()).grantPermissions(images);
+        from.onRequestPermissionsResult(from.galleryRequestCode, images, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(GalleryActivity.class.getName(), className(shadowOf(from).getNextStartedActivity()));
     }
 }

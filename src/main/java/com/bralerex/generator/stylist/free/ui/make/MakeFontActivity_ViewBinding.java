@@ -54,4 +54,8 @@ public class MakeFontActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

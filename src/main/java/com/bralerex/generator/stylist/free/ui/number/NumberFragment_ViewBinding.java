@@ -35,4 +35,8 @@ public class NumberFragment_ViewBinding implements Unbinder {
         });
         target.mTvNoData = Utils.findRequiredViewAsType(source, R.id.mTvNoData, "field 'mTvNoData'", AppCompatTextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

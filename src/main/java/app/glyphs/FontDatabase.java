@@ -89,9 +89,8 @@ public final class FontDatabase extends SQLiteOpenHelper {
             return null;
         }
         SQLiteDatabase db = getWritableDatabase();
-        // The value is wrapped in % on both sides, so "ab" also matches "xaby"; any % or _ inside
-        // it acts as a wildcard too.
-        Cursor cursor = db.rawQuery("SELECT * FROM favorite WHERE content LIKE ?", new String[]{"%" + content + "%"});
+        // Only a row holding exactly this text matches.
+        Cursor cursor = db.rawQuery("SELECT * FROM favorite WHERE content = ?", new String[]{content});
         Fancy fancyHistory = null;
         // When several rows match, the last one read is returned; null means no match or empty
         // input.
@@ -108,15 +107,14 @@ public final class FontDatabase extends SQLiteOpenHelper {
     }
 
     public final void openDatabase() throws SQLException {
-        SQLiteDatabase.openDatabase(databasePath, null, SQLiteDatabase.OPEN_READWRITE);
+        SQLiteDatabase.openDatabase(databasePath, null, SQLiteDatabase.OPEN_READWRITE).close();
     }
 
     public final void insertFavorite(Fancy fancyHistory) {
         if (fancyHistory == null) {
             return;
         }
-        // A value is skipped if any stored favorite contains it, so "ab" is not added when "xaby"
-        // already exists.
+        // A value that is already stored is skipped.
         if (findFavorite(fancyHistory.getValue()) != null) {
             return;
         }
@@ -130,7 +128,7 @@ public final class FontDatabase extends SQLiteOpenHelper {
     }
 
     public final void deleteFavorite(String content) {
-        // The row removed is the last substring match, which need not equal content exactly.
+        // The row removed is the one holding exactly this text.
         Fancy fancyHistory = findFavorite(content);
         if (fancyHistory == null) return;
         SQLiteDatabase db = getWritableDatabase();

@@ -41,17 +41,21 @@ public class FontDatabaseTest {
     }
 
     @Test
-    public void favoritesMatchBySubstringAndAreStoredOnce() {
+    public void favoritesMatchTheWholeTextAndAreStoredOnce() {
+        insert("ab");
         insert("xaby");
-        insert("ab");    // contained in "xaby": skipped
         insert("xaby");  // same text: skipped
-        assertEquals(1, rows());
-        assertEquals("xaby", db.findFavorite("ab").getValue());
-        assertNull(db.findFavorite("zz"));
+        assertEquals(2, rows());
+        assertNull(db.findFavorite("a"));
         assertNull(db.findFavorite(""));
 
+        // deleting "ab" leaves "xaby", which contains it
         db.deleteFavorite("ab");
-        assertEquals(0, rows());
+        assertEquals(1, rows());
+        assertEquals("xaby", db.findFavorite("xaby").getValue());
+        // and "ab" can be added again beside it
+        insert("ab");
+        assertEquals("ab", db.findFavorite("ab").getValue());
     }
 
     @Test

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 public abstract class BaseFragment<T extends ViewBinding>
     extends Fragment {
 
-  public static final String TAG = BaseActivity.class.getSimpleName();
+  public static final String TAG = BaseFragment.class.getSimpleName();
   public T binding;
   public BaseActivity baseActivity;
 

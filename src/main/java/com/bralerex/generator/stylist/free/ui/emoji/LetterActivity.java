@@ -230,6 +230,7 @@ public class LetterActivity extends BaseActivity {
             // Clears earlier output. Because it is set to a space rather than "", the result
             // always starts with that space.
             resultEditText.setText(" ");
+            skipNext = false;
             String inputText = nameEditText.getText().toString();
 
             for (char c : inputText.toCharArray()) {
@@ -661,28 +662,29 @@ public class LetterActivity extends BaseActivity {
     }
 
     /**
-     * Expands one pattern into emoji art. Every '*' becomes the next emoji from emojiList, every
-     * '#' disappears, and any other character is copied unchanged. A line with no characters
-     * produces no output, not even a newline, so blank pattern lines vanish.
+     * Expands one pattern into emoji art. Every '*' becomes the next emoji from emojiList (and
+     * stays '*' while that list is empty), every '#' disappears, and any other character is copied
+     * unchanged. A line with no characters produces no output, not even a newline, so blank
+     * pattern lines vanish.
      */
     public final String buildStyledText(String[] splitString) {
 
         String emojiPool = emojiEditText.getText().toString();
-        // Only the last two characters are tested. If both are ASCII, the user gets a hint toast
-        // and emojiList keeps whatever the previous call left in it, instead of being rebuilt.
-        if (emojiPool.substring(emojiPool.length() - 2).matches("[\\x00-\\x7F]+")) {
+        // Only the last two characters are tested. If they are ASCII or the field is empty, the
+        // user gets a hint toast and emojiList keeps whatever the previous call left in it,
+        // instead of being rebuilt.
+        if (emojiPool.substring(Math.max(0, emojiPool.length() - 2)).matches("[\\x00-\\x7F]*")) {
             showToast(getString(R.string.emo_hint));
 
         } else {
             String emoji = emojiEditText.getText().toString();
             emojiList.clear();
-            // The emoji field is cut into two-char chunks, one per surrogate pair. "😀😁" has length
-            // 4 and gives two entries. Input that is not made of two-unit emoji splits across
-            // character boundaries.
-            for (int i = 0; i < emoji.length(); i += 2) {
+            // The emoji field is cut into one entry per code point: "😀😁" has length 4 and gives
+            // two entries, and a one-unit symbol beside them gives one more.
+            for (int i = 0; i < emoji.length(); i = emoji.offsetByCodePoints(i, 1)) {
 
-                emoji.substring(i, i + 2);
-                String emojiChr = emoji.substring(i, i + 2);
+                emoji.substring(i, emoji.offsetByCodePoints(i, 1));
+                String emojiChr = emoji.substring(i, emoji.offsetByCodePoints(i, 1));
                 emojiList.add(emojiChr);
             }
             // The list is rebuilt and shuffled on every call, which means once per input
@@ -700,7 +702,7 @@ public class LetterActivity extends BaseActivity {
             for (int j = 0; j < temp.length(); j++) {
                 char cn = temp.charAt(j);
                 String text = String.valueOf(cn);
-                if (text.equals("*")) {
+                if (text.equals("*") && !emojiList.isEmpty()) {
                     emojiSelect++;
                     // Wraps around so that the emoji repeat in a cycle. With three emoji,
                     // successive stars use indices 0, 1, 2, 0, 1, and so on.

@@ -102,7 +102,7 @@ public class RepeaterActivity extends BaseActivity {
     /**
      * Set from the progress dialog's Cancel button and read and cleared by GenerateTask.
      */
-    public boolean cancelRequested;
+    public volatile boolean cancelRequested;
 
     // --------------------------------------------------------------------------------------------
     // 2. OVERRIDE CÁC PHƯƠNG THỨC TỪ BASEACTIVITY

@@ -327,7 +327,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     /**
      * Posts itself again with a delay equal to the current progress in ms: 0 repeats on the next
      * loop pass and 50 waits 50 ms. The finally block keeps the loop running even after an
-     * exception, and nothing in run() stops it.
+     * exception, and nothing in run() stops it; onDestroy removes it.
      */
     public Runnable progressRunnable = new Runnable() {
         @Override
@@ -350,6 +350,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(progressRunnable);
         super.onDestroy();
     }
 

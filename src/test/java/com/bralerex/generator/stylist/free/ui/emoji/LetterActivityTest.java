@@ -164,6 +164,21 @@ public class LetterActivityTest {
     }
 
     @Test
+    public void shortOrMixedEmojiFieldAndATrailingSymbolStillDrawEveryLetter() throws IOException {
+        // an empty emoji field: the hint, and the letter drawn with its stars
+        type("", "H");
+        assertEquals(activity.getString(R.string.emo_hint), toast());
+        assertEquals(expected("donchiec", "H"), result());
+        // a one-unit symbol beside a two-unit emoji: both are used
+        activity.emojiEditText.setText("\u263A" + SMILE);
+        assertEquals(expected("donchiec", "H"), stars(result().replace("\u263A", "*")));
+        // a symbol ending the last text does not drop the first letter of the next
+        activity.nameEditText.setText("H?");
+        activity.nameEditText.setText("Hi");
+        assertEquals(expected("donchiec", "H", "smli"), stars(result().replace("\u263A", "*")));
+    }
+
+    @Test
     public void asciiEmojiFieldShowsHintAndKeepsPreviousEmoji() throws IOException {
         type(SMILE, "H");
         activity.emojiEditText.setText("ab");

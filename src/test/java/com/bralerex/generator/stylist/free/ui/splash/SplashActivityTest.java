@@ -1,6 +1,7 @@
 package com.bralerex.generator.stylist.free.ui.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -44,7 +46,8 @@ public class SplashActivityTest {
 
     @Test
     public void splashShowsVersionAndProgressThenOpensMenuOnce() throws InterruptedException {
-        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity activity = controller.get();
         assertEquals("Version: 4.1.4", activity.tvVersion.getText().toString());
         // setup() ran the progress loop until the loading thread had started counting, so the
         // thread is running (or done): wait for it rather than for the clock.
@@ -58,6 +61,9 @@ public class SplashActivityTest {
         assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
+        // the progress loop ends with the screen
+        controller.destroy();
+        assertFalse(activity.handler.hasCallbacks(activity.progressRunnable));
     }
 
     @Test

@@ -12,6 +12,10 @@ public final class ConfigProvider {
         this.remoteConfig = remoteConfig;
     }
 
+    public static ConfigProvider remoteConfig() {
+        return new ConfigProvider(FirebaseRemoteConfig.getInstance());
+    }
+
     public String getString(String key) {
         return remoteConfig.getString(key);
     }

@@ -1,8 +1,8 @@
 package app.glyphs2;
 
-import app.markers.ConstructorMarker;
 import app.registry.GlyphSetRegistry;
 import app.symbols.SymbolBase;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constructor fills this instance with one fixed list of glyph strings. It hands itself to
@@ -794,7 +794,7 @@ public final class GlyphMap extends SymbolBase {
     }
 
     // The marker argument only selects this overload; it is not read.
-    public GlyphMap(int index, ConstructorMarker marker){
+    public GlyphMap(int index, DefaultConstructorMarker marker){
         // This index space is separate from the one-argument constructor's. Passing 1, 2 or 3 here
         // lands in the default below, not in the one-argument cases with the same number.
         // Arrow-form cases never fall through, so exactly one block runs.

@@ -25,8 +25,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.applovin.exoplayer2.a.a0_2;
-import com.applovin.exoplayer2.b0_2;
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.gallery.GalleryActivity;
 import com.bralerex.generator.stylist.free.model.Fancy;
@@ -45,6 +43,9 @@ import java.io.IOException;
 import java.sql.SQLException;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import app.glyphs.FontDatabase;
 import click.BaseAction;
 import config.ConfigProvider;
@@ -53,14 +54,13 @@ import lifecycle.BackNavigationCallbacks;
 import logging.DebugLog;
 import permission.DeniedListener;
 import permission.GrantedListener;
+import permission.OpenSettingsHandler;
 import permission.PermanentlyDeniedListener;
 import permission.PermissionUtils;
+import permission.RationaleDialogHandler;
 import permission.RationaleListener;
 import premium.AppContainer;
 import premium.BackNavigationAction;
-import runtime.ClassInfo;
-import runtime.ClassLookup;
-import runtime.ParamChecks;
 import sound.SoundErrorListener;
 import sound.SoundPlayer;
 import util.AdDisplayHelper;
@@ -93,10 +93,8 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         cameraRequester.onGranted = new GrantedListener(cameraGrantedHandler);
         PermissionDeniedToast cameraDeniedHandler = new PermissionDeniedToast(this, 0);
         cameraRequester.onDenied = new DeniedListener(cameraDeniedHandler);
-        b0_2 cameraPermanentlyDenied = b0_2.u;
-        cameraRequester.onPermanentlyDenied = new PermanentlyDeniedListener(cameraPermanentlyDenied);
-        a0_2 cameraRationale = a0_2.z;
-        cameraRequester.onRationale = new RationaleListener(cameraRationale);
+        cameraRequester.onPermanentlyDenied = new PermanentlyDeniedListener(OpenSettingsHandler.CAMERA);
+        cameraRequester.onRationale = new RationaleListener(RationaleDialogHandler.CAMERA);
         this.cameraPermission = cameraRequester;
         // Image read permission opens the gallery once granted
         PermissionRequester galleryRequester = new PermissionRequester(this,
@@ -108,10 +106,8 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         galleryRequester.onGranted = new GrantedListener(galleryGrantedHandler);
         PermissionDeniedToast galleryDeniedHandler = new PermissionDeniedToast(this, 1);
         galleryRequester.onDenied = new DeniedListener(galleryDeniedHandler);
-        b0_2 galleryPermanentlyDenied = b0_2.v;
-        galleryRequester.onPermanentlyDenied = new PermanentlyDeniedListener(galleryPermanentlyDenied);
-        a0_2 galleryRationale = a0_2.A;
-        galleryRequester.onRationale = new RationaleListener(galleryRationale);
+        galleryRequester.onPermanentlyDenied = new PermanentlyDeniedListener(OpenSettingsHandler.GALLERY);
+        galleryRequester.onRationale = new RationaleListener(RationaleDialogHandler.GALLERY);
         this.galleryPermission = galleryRequester;
     }
 
@@ -279,10 +275,10 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             @Override
             public final void handleOnBackPressed() {
                 Activity activity = BaseActivity.this;
-                ParamChecks.checkNotNull(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 AppContainer appContainer = AppContainer.Companion.getInstance();
                 BackNavigationAction action = new BackNavigationAction(appContainer);
-                String activityName = ((ClassInfo) ClassLookup.lookup(activity.getClass())).simpleName();
+                String activityName = Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName();
                 activity.getApplication().registerActivityLifecycleCallbacks(new BackNavigationCallbacks(activity, activityName, action));
                 setEnabled(false);
                 BaseActivity.this.getOnBackPressedDispatcher().onBackPressed();
@@ -332,7 +328,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         } else if (id == R.id.menuVideoTutorial) {
             // The tutorial URL comes from remote config under "video_tutorial", with a built-in
             // default when it is unset.
-            ConfigProvider configProvider = ParamChecks.remoteConfig();
+            ConfigProvider configProvider = ConfigProvider.remoteConfig();
             Objects.requireNonNull(configProvider);
             String tutorialUrl = ConfigReader.Companion.getString(configProvider, "video_tutorial", "https://youtu.be/eQgM5zq3ikw");
             try {

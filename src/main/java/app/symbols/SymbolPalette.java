@@ -1,7 +1,7 @@
 package app.symbols;
 
-import app.markers.ConstructorMarker;
 import app.registry.GlyphSetRegistry;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Symbol sets of the make screen's tabs: the no-argument constructor gives stars, the int
@@ -112,7 +112,7 @@ public final class SymbolPalette extends SymbolBase {
     }
 
     // The marker argument only selects this overload; it is not read.
-    public SymbolPalette(ConstructorMarker marker) {
+    public SymbolPalette(DefaultConstructorMarker marker) {
         GlyphSetRegistry.addValues(this, "\u2160", "\u2161", "\u2162", "\u2163");
         GlyphSetRegistry.addValues(this, "\u2164", "\u2165", "\u2166", "\u2167");
         GlyphSetRegistry.addValues(this, "\u2168", "\u2169", "\u216a", "\u216b");

@@ -13,9 +13,9 @@ import androidx.viewbinding.ViewBinding;
 import com.bralerex.generator.stylist.free.action.ActionHelper.ActionListener;
 
 import butterknife.ButterKnife;
+import config.ConfigProvider;
 import config.ConfigReader;
 import premium.AppContainer;
-import runtime.ParamChecks;
 import util.AdDisplayHelper;
 
 /**
@@ -111,7 +111,7 @@ public abstract class BaseActivity extends app.symbols.BaseActivity<ViewBinding>
      */
     public void showTutorialVideo() {
         try {
-            String tutorialUrl = ConfigReader.Companion.getString(ParamChecks.remoteConfig(), "video_tutorial", "https://youtu.be/eQgM5zq3ikw");
+            String tutorialUrl = ConfigReader.Companion.getString(ConfigProvider.remoteConfig(), "video_tutorial", "https://youtu.be/eQgM5zq3ikw");
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(tutorialUrl));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setPackage("com.google.android.youtube");

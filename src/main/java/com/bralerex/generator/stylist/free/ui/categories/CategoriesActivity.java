@@ -6,17 +6,17 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.exoplayer2.a.l_2;
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.base.BaseActivity;
 import com.bralerex.generator.stylist.free.model.EmojiCategory;
 
 import java.util.ArrayList;
 
+import app.symbols.ItemClickHandler;
 import util.ViewUtils;
 
 /**
- * Lists the emoji categories; a tap opens EmojiDetailActivity with the tapped category (l_2, kind 3).
+ * Lists the emoji categories; a tap opens EmojiDetailActivity with the tapped category (ItemClickHandler, kind 3).
  */
 public class CategoriesActivity extends BaseActivity {
     public static int STATE;
@@ -40,6 +40,6 @@ public class CategoriesActivity extends BaseActivity {
     public void onActivityReady(Bundle savedInstanceState, Bundle persistentState) {
         categories = EmojiCategory.loadAll(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mRecyclerView.setAdapter(new CategoriesAdapter(this, categories, new l_2(this, 3)));
+        mRecyclerView.setAdapter(new CategoriesAdapter(this, categories, new ItemClickHandler(this, 3)));
     }
 }

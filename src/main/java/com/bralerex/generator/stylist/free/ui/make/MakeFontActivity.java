@@ -33,8 +33,6 @@ import databinding.ActivityMakeFontBinding;
 
 import app.chars.CharTables;
 
-import com.applovin.exoplayer2.i.o_2;
-import com.applovin.exoplayer2.ui.n;
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.widget.SpinnerFont;
 import com.bralerex.generator.stylist.free.widget.panel.SlidingUpPanelLayout;
@@ -59,9 +57,11 @@ import actions.MakeFontClickListener;
 
 import fontmaker.DialogDismissListener;
 import fontmaker.FontDelayedRunnable;
+import ui.make.listeners.FontCategoryClickListener;
 import ui.make.listeners.FontDialogShower;
 import ui.make.listeners.FontPanelListener;
 import ui.make.listeners.FontPrefixSelectedListener;
+import ui.make.listeners.FontProgressRunnable;
 import ui.make.listeners.FontScrollListener;
 import ui.make.listeners.FontSpinnerListener;
 import ui.make.listeners.FontSpinnerSecondListener;
@@ -334,7 +334,7 @@ public class MakeFontActivity extends BaseActivity {
 
         recyclerView.addOnScrollListener(new FontScrollListener(this));
 
-        processDialog = new ProcessDialog(this, new o_2(this, 3));
+        processDialog = new ProcessDialog(this, new FontCategoryClickListener(this, 3));
         processDialog.setOnDismissListener(new DialogDismissListener(this, 1));
 
         categoryButton.setOnClickListener(new FontDialogShower(this));
@@ -377,7 +377,7 @@ public class MakeFontActivity extends BaseActivity {
 
         slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.EXPANDED);
         resumeProgress();
-        new Handler().postDelayed(new n(this, 2), 1500L);
+        new Handler().postDelayed(new FontProgressRunnable(this, 2), 1500L);
 
 
     }

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.exoplayer2.a.l_2;
 import com.bralerex.generator.stylist.free.R;
 import com.bralerex.generator.stylist.free.base.BaseActivity;
 import com.google.android.gms.vision.Frame;
@@ -19,6 +18,7 @@ import com.google.android.gms.vision.text.TextRecognizer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
+import app.symbols.ItemClickHandler;
 import util.ViewUtils;
 
 /**
@@ -74,7 +74,7 @@ public class ResultActivity extends BaseActivity {
     public void onActivityReady(Bundle savedInstanceState, Bundle persistentState) {
         ArrayList<String> lines = getIntent().getStringArrayListExtra(KEY_LINES);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mRecyclerView.setAdapter(new ResultAdapter(this, lines != null ? lines : new ArrayList<>(), new l_2(this, STATE)));
+        mRecyclerView.setAdapter(new ResultAdapter(this, lines != null ? lines : new ArrayList<>(), new ItemClickHandler(this, STATE)));
     }
 
     public void handleClick(View view) {

@@ -1,21 +1,19 @@
-package com.applovin.exoplayer2;
+package permission;
 
 import com.bralerex.generator.stylist.free.R;
 import com.zipoapps.permissions.PermissionRequester;
 
-import permission.PermissionHandler;
-
 /**
  * The app's permanently-denied callback: offers the app's settings page, where the permission can
- * still be given. u serves the camera requester, v the gallery requester.
+ * still be given. CAMERA serves the camera requester, GALLERY the gallery requester.
  */
-public final class b0_2 implements PermissionHandler {
-    public static final b0_2 u = new b0_2(R.string.permission_camera_rationale);
-    public static final b0_2 v = new b0_2(R.string.permission_gallery_rationale);
+public final class OpenSettingsHandler implements PermissionHandler {
+    public static final OpenSettingsHandler CAMERA = new OpenSettingsHandler(R.string.permission_camera_rationale);
+    public static final OpenSettingsHandler GALLERY = new OpenSettingsHandler(R.string.permission_gallery_rationale);
 
     public final int message;
 
-    private b0_2(int message) {
+    private OpenSettingsHandler(int message) {
         this.message = message;
     }
 

@@ -20,7 +20,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import app.ui2.GridSpacingDecoration;
+import app.ui.GridSpacingDecoration;
 import util.ViewUtils;
 
 /**

@@ -65,7 +65,7 @@ import app.symbols.BaseActivity;
 import util.AdDisplayHelper;
 import util.Preferences;
 
-import app.ui2.BubbleAnimator;
+import app.ui.BubbleAnimator;
 
 public class MenuActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener {
     public static final int INITIAL_VALUE = 0;

@@ -16,12 +16,12 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import b3.LetterBinding;
+import databinding.LetterBinding;
 
 import com.bralerex.generator.stylist.free.R;
 import com.zipoapps.ads.PhShimmerBannerAdView;
 
-import d3.EmojiDialog;
+import dialog.EmojiDialog;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,16 +29,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 
-import p3.CancelClickListener;
-import p3.ColorClickListener;
-import p3.EmojiSelectListener;
-import p3.EmojiTextWatcher;
-import p3.ResultImageClickListener;
-import p3.ResultTextWatcher;
-import p3.SizeClickListener;
-import p3.NameTextWatcher;
-import p3.ThicknessCheckedListener;
-import p3.ThicknessTouchListener;
+import ui.emoji.listeners.CancelClickListener;
+import ui.emoji.listeners.ColorClickListener;
+import ui.emoji.listeners.EmojiSelectListener;
+import ui.emoji.listeners.EmojiTextWatcher;
+import ui.emoji.listeners.ResultImageClickListener;
+import ui.emoji.listeners.ResultTextWatcher;
+import ui.emoji.listeners.SizeClickListener;
+import ui.emoji.listeners.NameTextWatcher;
+import ui.emoji.listeners.ThicknessCheckedListener;
+import ui.emoji.listeners.ThicknessTouchListener;
 
 import androidx.viewbinding.ViewBinding;
 

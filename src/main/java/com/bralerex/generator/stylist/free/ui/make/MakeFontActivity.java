@@ -43,7 +43,7 @@ import com.zipoapps.ads.PhShimmerBannerAdView;
 import app.glyphs.FontDatabase;
 import app.glyphs.SymbolCategory;
 import app.glyphs.ValueContentHolder;
-import app.glyphs2.GlyphMap;
+import app.glyphs.GlyphMap;
 import app.symbols.BaseActivity;
 import app.symbols.BaseRecyclerAdapter;
 import app.symbols.BaseViewHolder;

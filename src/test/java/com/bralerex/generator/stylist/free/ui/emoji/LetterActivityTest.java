@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.IOException;
 import java.io.InputStream;
 
-import d3.EmojiDialog;
+import dialog.EmojiDialog;
 import util.Preferences;
 
 /** Job 15, Text to Emoji: LetterActivity started directly, and convertInputText's branches. */

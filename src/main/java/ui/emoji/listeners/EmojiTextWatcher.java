@@ -1,21 +1,18 @@
-package p3;
+package ui.emoji.listeners;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
-import android.view.View;
 
 import com.bralerex.generator.stylist.free.ui.emoji.LetterActivity;
 
 /**
- * Shows the share image only while the result holds something to share; a result of blanks
- * (the lone newline an empty name leaves) hides it.
+ * Re-runs the conversion each time the emoji pool changes, so the letters take the new emoji.
  */
-public final class ResultTextWatcher implements TextWatcher {
+public final class EmojiTextWatcher implements TextWatcher {
 
     public final LetterActivity activity;
 
-    public ResultTextWatcher(LetterActivity activity) {
+    public EmojiTextWatcher(LetterActivity activity) {
         this.activity = activity;
     }
 
@@ -31,6 +28,6 @@ public final class ResultTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        this.activity.resultImage.setVisibility(TextUtils.isEmpty(s.toString().trim()) ? View.INVISIBLE : View.VISIBLE);
+        this.activity.convertInputText();
     }
 }

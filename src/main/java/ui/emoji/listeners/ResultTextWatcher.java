@@ -1,18 +1,21 @@
-package p3;
+package ui.emoji.listeners;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.bralerex.generator.stylist.free.ui.emoji.LetterActivity;
 
 /**
- * Re-runs the conversion each time the emoji pool changes, so the letters take the new emoji.
+ * Shows the share image only while the result holds something to share; a result of blanks
+ * (the lone newline an empty name leaves) hides it.
  */
-public final class EmojiTextWatcher implements TextWatcher {
+public final class ResultTextWatcher implements TextWatcher {
 
     public final LetterActivity activity;
 
-    public EmojiTextWatcher(LetterActivity activity) {
+    public ResultTextWatcher(LetterActivity activity) {
         this.activity = activity;
     }
 
@@ -28,6 +31,6 @@ public final class EmojiTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        this.activity.convertInputText();
+        this.activity.resultImage.setVisibility(TextUtils.isEmpty(s.toString().trim()) ? View.INVISIBLE : View.VISIBLE);
     }
 }

@@ -1,4 +1,4 @@
-package p3;
+package ui.emoji.listeners;
 
 import com.bralerex.generator.stylist.free.ui.emoji.LetterActivity;
 

@@ -1,4 +1,4 @@
-package d3;
+package dialog;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.bralerex.generator.stylist.free.R;
 
-import p3.EmojiSelectListener;
+import ui.emoji.listeners.EmojiSelectListener;
 
 /**
  * Grid of emoji to pick from. A tap hands the emoji to the listener and closes the dialog.

@@ -1,4 +1,4 @@
-package p3;
+package ui.emoji.listeners;
 
 import android.view.View;
 

@@ -1,4 +1,4 @@
-package app.glyphs2;
+package app.glyphs;
 
 import app.registry.GlyphSetRegistry;
 import app.symbols.SymbolBase;

@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
@@ -98,7 +99,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         this.cameraPermission = cameraRequester;
         // Image read permission opens the gallery once granted
         PermissionRequester galleryRequester = new PermissionRequester(this,
-                Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES"
                 : "android.permission.READ_EXTERNAL_STORAGE");
         // The permission above depends on the platform: API 33 and later ask for
         // READ_MEDIA_IMAGES, older versions ask for READ_EXTERNAL_STORAGE.
@@ -151,7 +152,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         PackageManager pm = getPackageManager();
         boolean appInstalled;
         try {
-            pm.getPackageInfo(packageName, 1);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             appInstalled = true;
         } catch (PackageManager.NameNotFoundException e) {
             e.getMessage();
@@ -187,7 +188,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
                 }
                 instance.mediaPlayer = new MediaPlayer();
                 instance.mediaPlayer.setVolume(0.5f, 0.5f);
-                instance.mediaPlayer.setAudioStreamType(3);
+                instance.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 Uri soundUri = Uri.parse("android.resource://" + getPackageName() + "/" + soundId);
                 try {
                     instance.mediaPlayer.setOnErrorListener(new SoundErrorListener());
@@ -231,10 +232,10 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         view.findViewById(R.id.mImgClose).setOnClickListener(new DismissClickListener(dialog));
         view.findViewById(R.id.mViewWhatsApp).setOnClickListener(new TextSheetClickListener(this, dialog, anchorView, 0));
         // The favorite row is hidden on the four screens listed and shown everywhere else.
-        view.findViewById(R.id.mViewFavorite).setVisibility(!(this instanceof FavoriteActivity) && !(this instanceof LetterActivity) && !(this instanceof RepeaterActivity) && !(this instanceof EmojiDetailActivity) ? 0 : 8);
+        view.findViewById(R.id.mViewFavorite).setVisibility(!(this instanceof FavoriteActivity) && !(this instanceof LetterActivity) && !(this instanceof RepeaterActivity) && !(this instanceof EmojiDetailActivity) ? View.VISIBLE : View.GONE);
         // The WhatsApp and Messenger rows appear only when their app is installed.
-        view.findViewById(R.id.mViewWhatsApp).setVisibility(isPackageInstalled("com.whatsapp") ? 0 : 8);
-        view.findViewById(R.id.mViewMessenger).setVisibility(isPackageInstalled("com.facebook.orca") ? 0 : 8);
+        view.findViewById(R.id.mViewWhatsApp).setVisibility(isPackageInstalled("com.whatsapp") ? View.VISIBLE : View.GONE);
+        view.findViewById(R.id.mViewMessenger).setVisibility(isPackageInstalled("com.facebook.orca") ? View.VISIBLE : View.GONE);
         view.findViewById(R.id.mViewCopy).setOnClickListener(new TextSheetActionListener(this, dialog, anchorView, 0));
         view.findViewById(R.id.mViewSMS).setOnClickListener(new ShareSheetClickListener(this, dialog, anchorView, 0));
         view.findViewById(R.id.mViewMessenger).setOnClickListener(new FavoriteSheetClickListener(this, dialog, anchorView, 0));
@@ -333,7 +334,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             String tutorialUrl = ConfigReader.Companion.getString(configProvider, "video_tutorial", "https://youtu.be/eQgM5zq3ikw");
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(tutorialUrl));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Pinned to the YouTube app. If it cannot be resolved, startActivity throws and
                 // the error is only logged.
                 intent.setPackage("com.google.android.youtube");
@@ -373,9 +374,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         // Stops the falling flakes before hiding the view. updateSnowfall in onResume restarts
         // them when snow is enabled.
         SnowfallView snowfallView = findViewById(R.id.mSnowfallView);
-        if (snowfallView != null && snowfallView.getVisibility() == 0) {
+        if (snowfallView != null && snowfallView.getVisibility() == View.VISIBLE) {
             snowfallView.stopFalling();
-            snowfallView.setVisibility(8);
+            snowfallView.setVisibility(View.GONE);
         }
         super.onPause();
     }
@@ -476,7 +477,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             try {
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.setType("text/plain");
-                pm.getPackageInfo("com.whatsapp", 128);
+                pm.getPackageInfo("com.whatsapp", PackageManager.GET_META_DATA);
                 shareIntent.setPackage("com.whatsapp");
                 shareIntent.putExtra("android.intent.extra.TEXT", string);
                 startActivity(Intent.createChooser(shareIntent, getString(R.string.share_with)));
@@ -498,9 +499,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             // A stored value of 0 means the snow effect is switched off
             if (Preferences.getInstance(this).getInt("IS_SNOW_SHOW") == 0) {
                 snowfallView.stopFalling();
-                snowfallView.setVisibility(8);
-            } else if (snowfallView.getVisibility() == 8) {
-                snowfallView.setVisibility(0);
+                snowfallView.setVisibility(View.GONE);
+            } else if (snowfallView.getVisibility() == View.GONE) {
+                snowfallView.setVisibility(View.VISIBLE);
                 snowfallView.restartFalling();
             }
         }
@@ -560,7 +561,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             View layout = getLayoutInflater().inflate(R.layout.view_toast_with_data, findViewById(R.id.mViewContainerToast));
             ((AppCompatTextView) layout.findViewById(R.id.mTvContent)).setText(text);
             Toast mToast = new Toast(getApplicationContext());
-            mToast.setDuration(1);
+            mToast.setDuration(Toast.LENGTH_LONG);
             mToast.setView(layout);
             mToast.show();
         }
@@ -574,7 +575,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             View layout = getLayoutInflater().inflate(R.layout.view_toast_with_data, findViewById(R.id.mViewContainerToast));
             ((AppCompatTextView) layout.findViewById(R.id.mTvContent)).setText(text);
             Toast mToast = new Toast(getApplicationContext());
-            mToast.setDuration(0);
+            mToast.setDuration(Toast.LENGTH_SHORT);
             mToast.setView(layout);
             mToast.show();
         }

@@ -112,7 +112,7 @@ public class FromActivity extends BaseActivity {
       public void onSafeClick(View v) {
         // The image read permission the scan sheet asks for: READ_MEDIA_IMAGES on API 33 and
         // later, READ_EXTERNAL_STORAGE before.
-        String readImages = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES
+        String readImages = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES
                 : Manifest.permission.READ_EXTERNAL_STORAGE;
         if (!PermissionUtils.hasPermission(FromActivity.this, readImages)) {
           requestRequiredPermissions(new String[]{readImages},

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The decorated variants the make screens list for a text.
  */
-public final class ParamChecks {
+public final class FontVariants {
 
     // Put around the whole text: prefix, suffix.
     public static final String[][] WRAPS = {
@@ -45,7 +45,7 @@ public final class ParamChecks {
     // Put between two letters of the same word.
     public static final String[] SEPARATORS = {"\u2665", "\u2605", "\u30fb", "\u2591"};
 
-    private ParamChecks() {
+    private FontVariants() {
     }
 
     /**

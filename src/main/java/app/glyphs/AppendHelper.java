@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.symbols.SymbolPalette;
 
-public final class AbtComponent {
-    public static final AbtComponent instance = new AbtComponent();
+public final class AppendHelper {
+    public static final AppendHelper instance = new AppendHelper();
 
     /**
      * For example, ("a", 1, "b", 2) gives "a1b2"; FontDatabase builds its per-character query this

@@ -2,9 +2,9 @@ package app.glyphs;
 
 import app.symbols.SymbolBase;
 
-public final class TransportComponent {
-    public static final TransportComponent instance = new TransportComponent();
-    public static final TransportComponent fallbackInstance = new TransportComponent();
+public final class ConcatHelper {
+    public static final ConcatHelper instance = new ConcatHelper();
+    public static final ConcatHelper fallbackInstance = new ConcatHelper();
 
     /**
      * i only sets the initial capacity and adds no text; for example, (16, "n=", 3) gives "n=3".

@@ -196,7 +196,7 @@ public final class FontDatabase extends SQLiteOpenHelper {
                 } else {
                     // For example, type 3 at position 5 gives "SELECT font3 FROM font_detail WHERE
                     // position=5"; every matching row is appended.
-                    Cursor cursor = db.rawQuery(AbtComponent.joinWithInts("SELECT font", type,
+                    Cursor cursor = db.rawQuery(AppendHelper.joinWithInts("SELECT font", type,
                             " FROM font_detail WHERE position=", fontAtPos), null);
                     if (cursor.moveToFirst()) {
                         while (!cursor.isAfterLast()) {

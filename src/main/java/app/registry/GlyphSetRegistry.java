@@ -1,6 +1,6 @@
 package app.registry;
 
-import app.glyphs.TransportComponent;
+import app.glyphs.ConcatHelper;
 import app.symbols.SymbolBase;
 
 public final class GlyphSetRegistry {
@@ -11,6 +11,6 @@ public final class GlyphSetRegistry {
      * Adds four values to the set, in the order given.
      */
     public static void addValues(SymbolBase set, String s, String s1, String s2, String s3) {
-        TransportComponent.fillContentSink(set, s, s1, s2, s3);
+        ConcatHelper.fillContentSink(set, s, s1, s2, s3);
     }
 }

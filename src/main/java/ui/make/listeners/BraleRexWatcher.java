@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.bralerex.generator.stylist.free.ui.make.MakeBraleRexActivity;
 
-import text.ParamChecks;
+import text.FontVariants;
 
 public final class BraleRexWatcher implements TextWatcher {
 
@@ -30,7 +30,7 @@ public final class BraleRexWatcher implements TextWatcher {
 
         if (!TextUtils.isEmpty(content)) {
             activity.resultItems.clear();
-            activity.resultItems.addAll(ParamChecks.generateFonts(content));
+            activity.resultItems.addAll(FontVariants.generateFonts(content));
         } else {
             activity.resultItems.clear();
         }

@@ -70,7 +70,7 @@ import ui.make.listeners.FontTextWatcher;
 import ui.make.listeners.SpinnerTextAdapter;
 import fontmaker.SymbolAdapter;
 
-import text.ParamChecks;
+import text.FontVariants;
 
 import java.io.IOException;
 import java.sql.SQLException;
@@ -834,7 +834,7 @@ public class MakeFontActivity extends BaseActivity {
             dismissProgress();
             if (!TextUtils.isEmpty(result)) {
                 resultItems.clear();
-                resultItems.addAll(ParamChecks.generateFonts(result));
+                resultItems.addAll(FontVariants.generateFonts(result));
                 resultAdapter.notifyDataSetChanged();
                 showToast(getString(R.string.dialog_process_done));
             }

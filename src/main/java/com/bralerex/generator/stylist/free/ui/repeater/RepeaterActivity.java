@@ -2,7 +2,7 @@ package com.bralerex.generator.stylist.free.ui.repeater;
 
 import app.glyphs.FontDatabase;
 
-import app.glyphs.TransportComponent;
+import app.glyphs.ConcatHelper;
 
 import util.ViewUtils;
 
@@ -368,7 +368,7 @@ public class RepeaterActivity extends BaseActivity {
                 String itemText = processedSource;
                 if (isIndexChecked) {
                     // The number shown is i + 1, so items are counted from 1.
-                    itemText = TransportComponent.concatThree(String.valueOf(i + 1), ".", itemText);
+                    itemText = ConcatHelper.concatThree(String.valueOf(i + 1), ".", itemText);
                 }
                 if (isSpaceChecked) {
                     itemText = itemText + " ";
@@ -486,7 +486,7 @@ public class RepeaterActivity extends BaseActivity {
                 }
                 String currentText = sourceText;
                 if (numbered) {
-                    currentText = TransportComponent.concatThree(String.valueOf(i + 1), ".", currentText);
+                    currentText = ConcatHelper.concatThree(String.valueOf(i + 1), ".", currentText);
                 }
                 if (addSpace) {
                     currentText = currentText + " ";

@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.glyphs.FontDatabase;
 import dialog.ProcessDialog;
-import text.ParamChecks;
+import text.FontVariants;
 
 /** Job 10: MakeBraleRexActivity and MakeFontActivity (variants, symbol tabs, category, spinners, share). */
 @RunWith(RobolectricTestRunner.class)
@@ -73,12 +73,12 @@ public class MakeBraleRexActivityTest {
     public void makeFont_handedOverText_isListed_symbolAppends_rowShares_cancelClears() {
         MakeFontActivity activity = start(MakeFontActivity.class, "hi");
         assertEquals("hi", activity.textInput.getText().toString());
-        assertEquals(ParamChecks.generateFonts("hi"), activity.resultItems);
+        assertEquals(FontVariants.generateFonts("hi"), activity.resultItems);
         assertEquals(activity.resultItems.size(), activity.recyclerView.getAdapter().getItemCount());
         // A symbol of the first tab (stars) is appended and the list follows.
         tapRow((RecyclerView) activity.fancyPagerAdapter.pageViews.get(0), 0);
         assertEquals("hi\u2605", activity.textInput.getText().toString());
-        assertEquals(ParamChecks.generateFonts("hi\u2605"), activity.resultItems);
+        assertEquals(FontVariants.generateFonts("hi\u2605"), activity.resultItems);
         assertEquals(SlidingUpPanelLayout.PanelState.COLLAPSED, activity.slidingPanel.getPanelState());
         tapRow(activity.recyclerView, 1);
         sheet().dismiss();
@@ -119,12 +119,12 @@ public class MakeBraleRexActivityTest {
         int fontId = Integer.parseInt(activity.fonts.get(position).getId());
         String converted = new FontDatabase(activity).queryFontText(fontId, "love");
         assertNotEquals("love", converted);
-        assertEquals(ParamChecks.generateFonts(converted), activity.resultItems);
+        assertEquals(FontVariants.generateFonts(converted), activity.resultItems);
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         activity.mImgReset.performClick();
         settle();
-        assertEquals(ParamChecks.generateFonts("love"), activity.resultItems);
+        assertEquals(FontVariants.generateFonts("love"), activity.resultItems);
         assertEquals(0, activity.mSpinner.getSelectedItemPosition());
     }
 

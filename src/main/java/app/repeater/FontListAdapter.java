@@ -22,10 +22,10 @@ public final class FontListAdapter extends BaseAdapter
   public List<Font> fonts;
   public LayoutInflater inflater;
 
-  public FontListAdapter(Context paramContext, List<Font> paramList)
+  public FontListAdapter(Context context, List<Font> fonts)
   {
-    this.fonts = paramList;
-    this.inflater = LayoutInflater.from(paramContext);
+    this.fonts = fonts;
+    this.inflater = LayoutInflater.from(context);
   }
 
   /**
@@ -41,12 +41,12 @@ public final class FontListAdapter extends BaseAdapter
   /**
    * Always null; FontSelectListener reads the font from activity.fonts by position instead.
    */
-  public final Object getItem(int paramInt)
+  public final Object getItem(int position)
   {
     return null;
   }
 
-  public final long getItemId(int paramInt)
+  public final long getItemId(int position)
   {
     return 0L;
   }

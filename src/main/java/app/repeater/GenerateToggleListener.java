@@ -17,7 +17,7 @@ public final class GenerateToggleListener implements CompoundButton.OnCheckedCha
      * Any toggle, on or off, resets the button to the generate label and normal background.
      */
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         this.activity.generateButton.setText(activity.getString(R.string.repeater_generate));
         activity.generateButton.setBackgroundDrawable(activity.normalBackground);
     }

@@ -8,8 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
- * Mode 0 runs clickFx1 (Messenger) and any other value runs clickFx0 (WhatsApp), so the method
- * suffixes do not match the mode values.
+ * Mode 0 runs clickMessenger and any other value runs clickWhatsApp.
  */
 public final class FavoriteSheetClickListener implements View.OnClickListener {
 
@@ -32,18 +31,18 @@ public final class FavoriteSheetClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         switch (mode) {
             case 0:
-                clickFx1(host, dialog, view);
+                clickMessenger(host, dialog, view);
                 break;
 
             default:
-                clickFx0(host, dialog, view);
+                clickWhatsApp(host, dialog, view);
                 break;
         }
     }
 
-    private static void clickFx1(final BaseActivity activity,
-                                 final BottomSheetDialog dialog,
-                                 final View anchorRef) {
+    private static void clickMessenger(final BaseActivity activity,
+                                       final BottomSheetDialog dialog,
+                                       final View anchorRef) {
         dialog.dismiss();
         final String anchorText;
         if (anchorRef instanceof AppCompatTextView) {
@@ -54,9 +53,9 @@ public final class FavoriteSheetClickListener implements View.OnClickListener {
         }
     }
 
-    private static void clickFx0(final BaseActivity activity,
-                                 final BottomSheetDialog dialog,
-                                 final View anchorRef) {
+    private static void clickWhatsApp(final BaseActivity activity,
+                                      final BottomSheetDialog dialog,
+                                      final View anchorRef) {
         dialog.dismiss();
 
         if (anchorRef instanceof AppCompatTextView)

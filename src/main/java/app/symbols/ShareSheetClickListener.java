@@ -48,7 +48,7 @@ public final class ShareSheetClickListener implements View.OnClickListener {
 
             case 1:
                 // Mode 1 requires a FavoriteActivity host.
-                clickFmd(
+                clickMake(
                         (FavoriteActivity) activity,
                         (BottomSheetDialog) data,
                         (View) extra);
@@ -82,9 +82,9 @@ public final class ShareSheetClickListener implements View.OnClickListener {
         }
     }
 
-    private static void clickFmd(final FavoriteActivity activity,
-                                 final BottomSheetDialog dialog,
-                                 final View anchorRef) {
+    private static void clickMake(final FavoriteActivity activity,
+                                  final BottomSheetDialog dialog,
+                                  final View anchorRef) {
         dialog.dismiss();
         final String anchorText;
         if (anchorRef instanceof AppCompatTextView) {

@@ -36,7 +36,7 @@ public final class TextSheetClickListener implements View.OnClickListener {
                 break;
 
             default:
-                clickTelegram(host, dialog, view);
+                clickShare(host, dialog, view);
                 break;
         }
     }
@@ -57,9 +57,9 @@ public final class TextSheetClickListener implements View.OnClickListener {
         }
     }
 
-    private static void clickTelegram(final BaseActivity activity,
-                                      final BottomSheetDialog dialog,
-                                      final View anchorRef) {
+    private static void clickShare(final BaseActivity activity,
+                                   final BottomSheetDialog dialog,
+                                   final View anchorRef) {
         dialog.dismiss();
 
         // Empty text is passed on as is on this path.

@@ -18,8 +18,8 @@ public final class ThicknessCheckedListener implements CompoundButton.OnCheckedC
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        if (this.activity.enabled) {
-            this.activity.enabled = false;
+        if (this.activity.thicknessTouched) {
+            this.activity.thicknessTouched = false;
             this.activity.useGapdoiAssets = isChecked;
             this.activity.convertInputText();
         }

@@ -19,7 +19,7 @@ public final class ThicknessTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        this.activity.enabled = true;
+        this.activity.thicknessTouched = true;
         return false;
     }
 }

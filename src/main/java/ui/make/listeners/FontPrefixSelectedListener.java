@@ -23,7 +23,7 @@ public final class FontPrefixSelectedListener implements AdapterView.OnItemSelec
         String textStr = activity.textInput.getText().toString().trim();
         // The counter rises on every selection and nothing happens until it exceeds 1, so early
         // selections, such as one reported at first layout, are ignored.
-        if (++activity.lastLeftIndex > 1) {
+        if (++activity.prefixSelectionCount > 1) {
             // With no text, warn and then refocus the input and reopen the keyboard once the
             // dialog closes.
             if (TextUtils.isEmpty(textStr)) {

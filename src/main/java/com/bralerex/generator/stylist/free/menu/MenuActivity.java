@@ -72,7 +72,7 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
     public Toolbar toolbar;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public BubbleAnimator snowAnimator;
+    public BubbleAnimator bubbleAnimator;
     public MenuItem personalizedAdsItem;
 
     @Override
@@ -219,7 +219,7 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
 
     @Override
     public final void loadData() {
-        snowAnimator = new BubbleAnimator();
+        bubbleAnimator = new BubbleAnimator();
         navigationView.setNavigationItemSelectedListener(this);
         navigationView.inflateHeaderView(R.layout.view_nav_header);
         navigationView.setNavigationItemSelectedListener(this);
@@ -271,8 +271,8 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
 
     @Override
     public final void onDestroy() {
-        if (snowAnimator != null) {
-            snowAnimator.running = false;
+        if (bubbleAnimator != null) {
+            bubbleAnimator.running = false;
         }
         super.onDestroy();
     }
@@ -281,8 +281,8 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
     public final void onPause() {
         // The animator is stopped whenever the screen leaves the foreground. onResume starts it
         // again.
-        if (snowAnimator != null) {
-            snowAnimator.running = false;
+        if (bubbleAnimator != null) {
+            bubbleAnimator.running = false;
         }
         super.onPause();
     }
@@ -290,14 +290,14 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     public final void onResume() {
         super.onResume();
-        if (snowAnimator != null) {
-            snowAnimator.target = bubbleLayout;
-            snowAnimator.running = true;
+        if (bubbleAnimator != null) {
+            bubbleAnimator.target = bubbleLayout;
+            bubbleAnimator.running = true;
             // The start time is set before the first frame is posted, so timing begins at resume
             // rather than at the moment the animator was paused.
-            snowAnimator.lastFrameTime = SystemClock.elapsedRealtime();
+            bubbleAnimator.lastFrameTime = SystemClock.elapsedRealtime();
             // Posting through the target view runs the frame updater on that view's UI thread.
-            snowAnimator.target.post(snowAnimator.frameUpdater);
+            bubbleAnimator.target.post(bubbleAnimator.frameUpdater);
         }
 
         AppContainer app = AppContainer.Companion.getInstance();

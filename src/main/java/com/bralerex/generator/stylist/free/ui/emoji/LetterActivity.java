@@ -59,7 +59,7 @@ public class LetterActivity extends BaseActivity {
     public AppCompatImageView resultImage, cancelImage;
     public int selectedIndex = -1;
     public EmojiDialog emojiDialog;
-    public Boolean enabled = false;
+    public Boolean thicknessTouched = false;
     public static final int DEFAULT_VALUE = 0;
     public SwitchCompat thicknessSwitch;
     public boolean useGapdoiAssets;
@@ -186,12 +186,12 @@ public class LetterActivity extends BaseActivity {
     public final void loadData() {
         // The hints append literal examples; the emoji example is written as surrogate-pair
         // escapes.
-        String s = getString(R.string.repeater_text_hint) + " (a,b,c) Or (1,2,3)";
-        String s2 = getString(R.string.emo_hint) + " (\uD83D\uDC15\uD83D\uDE08\uD83D\uDC9E\u26BD\uD83C\uDDFB\uD83C\uDDF3)";
+        String nameHint = getString(R.string.repeater_text_hint) + " (a,b,c) Or (1,2,3)";
+        String emojiHint = getString(R.string.emo_hint) + " (\uD83D\uDC15\uD83D\uDE08\uD83D\uDC9E\u26BD\uD83C\uDDFB\uD83C\uDDF3)";
 
-        emojiEditText.setHint(s2);
+        emojiEditText.setHint(emojiHint);
 
-        nameEditText.setHint(s);
+        nameEditText.setHint(nameHint);
         nameEditText.addTextChangedListener(new NameTextWatcher(this));
         emojiEditText.addTextChangedListener(new EmojiTextWatcher(this));
         thicknessSwitch.setOnTouchListener(new ThicknessTouchListener(this));

@@ -64,8 +64,8 @@ public class MakeBraleRexActivity extends MakeFontActivity {
         slidingPanel = mSlidingUpPanel;
         textInput = mEdtName;
         cancelButton = mImgCancel;
-        leftSpinner = mSpinnerRight;
-        rightSpinner = mSpinnerLeft;
+        suffixSpinner = mSpinnerRight;
+        prefixSpinner = mSpinnerLeft;
         categoryButton = mBtnViewMenu;
     }
 

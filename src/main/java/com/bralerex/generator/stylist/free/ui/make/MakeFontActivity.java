@@ -86,7 +86,7 @@ public class MakeFontActivity extends BaseActivity {
     public RecyclerView recyclerView;
     public AppCompatEditText textInput;
     public AppCompatImageView cancelButton;
-    public SpinnerFont leftSpinner, rightSpinner;
+    public SpinnerFont suffixSpinner, prefixSpinner;
     public ViewPager viewPager;
 
     public FancyPagerAdapter fancyPagerAdapter;
@@ -102,9 +102,9 @@ public class MakeFontActivity extends BaseActivity {
     public final ArrayList<String> resultItems = new ArrayList<>();
     public final ArrayList<String> cachedItems = new ArrayList<>();
 
-    public int lastLeftIndex = 0;
+    public int prefixSelectionCount = 0;
 
-    public int lastRightIndex = 0;
+    public int suffixSelectionCount = 0;
 
     public String[] leftFontNames = new String[]{"", "", "", "", "",
             "", "", "", "", "", "", "",
@@ -308,8 +308,8 @@ public class MakeFontActivity extends BaseActivity {
         slidingPanel = ((ActivityMakeFontBinding) binding).mSlidingUpPanel;
         textInput = ((ActivityMakeFontBinding) binding).mEdtName;
         cancelButton = ((ActivityMakeFontBinding) binding).mImgCancel;
-        leftSpinner = ((ActivityMakeFontBinding) binding).mSpinnerRight;
-        rightSpinner = ((ActivityMakeFontBinding) binding).mSpinnerLeft;
+        suffixSpinner = ((ActivityMakeFontBinding) binding).mSpinnerRight;
+        prefixSpinner = ((ActivityMakeFontBinding) binding).mSpinnerLeft;
         categoryButton = ((ActivityMakeFontBinding) binding).mBtnViewCategory;
     }
 
@@ -344,12 +344,12 @@ public class MakeFontActivity extends BaseActivity {
         String sText = getString(R.string.repeater_text_hint) + "";
         textInput.setHint(sText);
         textInput.addTextChangedListener(new FontTextWatcher(this));
-        rightSpinner.setAdapter(new SpinnerTextAdapter(this, leftFontNames));
-        leftSpinner.setAdapter(new SpinnerTextAdapter(this, rightFontNames));
-        rightSpinner.setOnItemSelectedListener(new FontPrefixSelectedListener(this));
-        leftSpinner.setOnItemSelectedListener(new FontSuffixSelectedListener(this));
-        rightSpinner.setSpinnerEventsListener(new FontSpinnerListener(this));
-        leftSpinner.setSpinnerEventsListener(new FontSpinnerSecondListener(this));
+        prefixSpinner.setAdapter(new SpinnerTextAdapter(this, leftFontNames));
+        suffixSpinner.setAdapter(new SpinnerTextAdapter(this, rightFontNames));
+        prefixSpinner.setOnItemSelectedListener(new FontPrefixSelectedListener(this));
+        suffixSpinner.setOnItemSelectedListener(new FontSuffixSelectedListener(this));
+        prefixSpinner.setSpinnerEventsListener(new FontSpinnerListener(this));
+        suffixSpinner.setSpinnerEventsListener(new FontSpinnerSecondListener(this));
         cancelButton.setOnClickListener(new MakeFontClickListener(this, 2));
         cachedItems.clear();
 
@@ -367,10 +367,10 @@ public class MakeFontActivity extends BaseActivity {
         }
 
         //set default cho textview
-        int fx = getIntent().getIntExtra("", 0);
-        if (fx != 0 && !TextUtils.isEmpty(defaultText)) {
+        int fontId = getIntent().getIntExtra("", 0);
+        if (fontId != 0 && !TextUtils.isEmpty(defaultText)) {
             resumeProgress();
-            new Handler().postDelayed(new FontDelayedRunnable(this, defaultText, fx, 1), 1000L);
+            new Handler().postDelayed(new FontDelayedRunnable(this, defaultText, fontId, 1), 1000L);
         } else if (!TextUtils.isEmpty(defaultText)) {
             textInput.setText(defaultText);
         }
@@ -789,11 +789,11 @@ public class MakeFontActivity extends BaseActivity {
     public final class ConvertTextTask extends AsyncTask<Void, Void, String> {
 
         public String inputText;
-        public int styleIndex;
+        public int fontId;
 
-        public ConvertTextTask(String text, int index) {
+        public ConvertTextTask(String text, int fontId) {
             inputText = text;
-            styleIndex = index;
+            this.fontId = fontId;
         }
 
         @Override
@@ -823,7 +823,7 @@ public class MakeFontActivity extends BaseActivity {
             String result = "";
 
             for (Character ch : inputText.toCharArray()) {
-                result = result + ((Character.isDigit(ch) || (Character.isLetter(ch) && (list.contains(ch.toString()))) ? databaseHelper.queryFontText(styleIndex, ch.toString()) : ch.toString()));
+                result = result + ((Character.isDigit(ch) || (Character.isLetter(ch) && (list.contains(ch.toString()))) ? databaseHelper.queryFontText(fontId, ch.toString()) : ch.toString()));
             }
 
             return result.trim();

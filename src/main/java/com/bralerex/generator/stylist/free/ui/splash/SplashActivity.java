@@ -262,18 +262,18 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             }
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 dismissProgress();
-                AppOpenManager appOpenManager2 = AdManager.getInstance().appOpenManager;
+                AppOpenManager appOpenManager = AdManager.getInstance().appOpenManager;
                 AppOpenManager.AppOpenAdCallback appOpenAdCallback = () -> finishCallback.onAdFinished();
                 // The callback is stored before the ad is shown, so finishCallback runs when the
                 // ad completes.
-                appOpenManager2.adCallback = appOpenAdCallback;
+                appOpenManager.adCallback = appOpenAdCallback;
                 // The ad is shown only when it is not loading, is available, and at least
                 // getAdInterval() ms have passed since lastShowTime. In every other case the
                 // callback runs directly, so the splash always continues.
-                if (!appOpenManager2.isLoadingAd && appOpenManager2.isAdAvailable()
+                if (!appOpenManager.isLoadingAd && appOpenManager.isAdAvailable()
                         && System.currentTimeMillis() - AdManager.getInstance().lastShowTime
                         >= AdManager.getInstance().getAdInterval()) {
-                    appOpenManager2.appOpenAd.show(appOpenManager2.currentActivity);
+                    appOpenManager.appOpenAd.show(appOpenManager.currentActivity);
                 } else {
                     appOpenAdCallback.onAdComplete();
                 }

@@ -132,8 +132,8 @@ public class MakeBraleRexActivityTest {
     public void prefixPickWithoutText_warns() {
         MakeBraleRexActivity activity = start(MakeBraleRexActivity.class, null);
         // The spinner reported its first position at layout; the user's pick comes after.
-        assertEquals(1, activity.lastLeftIndex);
-        activity.rightSpinner.setSelection(2);
+        assertEquals(1, activity.prefixSelectionCount);
+        activity.prefixSpinner.setSelection(2);
         settle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -62,7 +62,7 @@ public final class FontListAdapter extends BaseAdapter
     {
       convertView = inflater.inflate(R.layout.item_list_font_repeater, parent, false);
       holder = new ViewHolder();
-      holder.textView = (AppCompatTextView)convertView.findViewById(R.id.mTvContent);
+      holder.textView = convertView.findViewById(R.id.mTvContent);
       convertView.setTag(holder);
     }
     else

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.bralerex.generator.stylist.free.R;
-import com.bralerex.generator.stylist.free.model.Font;
 import com.bralerex.generator.stylist.free.ui.repeater.RepeaterActivity;
 
 public final class FontSelectListener implements AdapterView.OnItemSelectedListener {
@@ -23,7 +22,7 @@ public final class FontSelectListener implements AdapterView.OnItemSelectedListe
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         activity.generateButton.setText(activity.getString(R.string.repeater_generate));
-        activity.fontId = Integer.valueOf(((Font) activity.fonts.get(position)).getId());
+        activity.fontId = Integer.valueOf(activity.fonts.get(position).getId());
         String text = activity.nameInput.getText().toString().trim();
         String text1 = activity.numberInput.getText().toString().trim();
         // Regenerates only if both trimmed inputs are non-empty; whitespace-only input counts as

@@ -532,8 +532,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         dialogBuilder.setTitle(dialogBuilder.getContext().getText(android.R.string.dialog_alert_title));
         dialogBuilder.setMessage(message);
         dialogBuilder.setPositiveButton(getString(android.R.string.yes), new DismissClickListener(dialogDismissListener));
-        DismissLogger dismissLogger = DismissLogger.INSTANCE;
-        dialogBuilder.setOnDismissListener(dismissLogger);
+        dialogBuilder.setOnDismissListener(DismissLogger.INSTANCE);
         Dialog dialog = dialogBuilder.create();
         // The window can be null. The custom animation is applied only when it exists.
         if (dialog.getWindow() != null) {

@@ -1,7 +1,6 @@
 package app.symbols;
 
 import android.content.Intent;
-import android.os.Parcelable;
 import android.view.View;
 
 import com.bralerex.generator.stylist.free.ui.categories.CategoriesActivity;
@@ -36,7 +35,7 @@ public final class ItemClickHandler implements BaseRecyclerAdapter.OnItemClickLi
                 Intent intent = new Intent(categoriesActivity, EmojiDetailActivity.class);
                 // position indexes the activity's categories list directly, so a position outside
                 // the list throws.
-                intent.putExtra("KEY_CATEGORY_DETAIL", (Parcelable) categoriesActivity.categories.get(position));
+                intent.putExtra("KEY_CATEGORY_DETAIL", categoriesActivity.categories.get(position));
                 categoriesActivity.startActivity(intent);
                 return;
             }

@@ -192,9 +192,8 @@ public final class FancyAdapter extends BaseRecyclerAdapter {
 						info.setFavorite(!getOuter().items.get(NumberHolder.this.position).isFavorite());
 						notifyItemChanged(NumberHolder.this.position);
 						// 收藏状态变化
-						ItemListener l = getOuter().listener;
 						int layoutPosition = getLayoutPosition();
-						NumberFragment fragment = ((FragmentItemListener) l).fragment;
+						NumberFragment fragment = ((FragmentItemListener) listener).fragment;
 						// A new FontDatabase is created and opened on every click.
 						FontDatabase favoriteDb = new FontDatabase(fragment.requireContext());
 						try {

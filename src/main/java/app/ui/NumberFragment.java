@@ -63,17 +63,17 @@ public class NumberFragment extends BaseFragment<FragmentNumberBinding> {
 		View inflate = inflater.inflate(R.layout.fragment_number, null, false);
 		// id always holds the last lookup tried, so the exception names the first missing view.
 		int id;
-		AppCompatEditText mEdtName = (AppCompatEditText) ViewBindings.findChildViewById(inflate, id = R.id.mEdtName);
+		AppCompatEditText mEdtName = ViewBindings.findChildViewById(inflate, id = R.id.mEdtName);
 
 		if (mEdtName != null) {
-			AppCompatImageView mImgCancel = (AppCompatImageView) ViewBindings.findChildViewById(inflate, id = R.id.mImgCancel);
+			AppCompatImageView mImgCancel = ViewBindings.findChildViewById(inflate, id = R.id.mImgCancel);
 			if (mImgCancel != null) {
-				RecyclerView mRecyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, id = R.id.mRecyclerView);
+				RecyclerView mRecyclerView = ViewBindings.findChildViewById(inflate, id = R.id.mRecyclerView);
 				if (mRecyclerView != null) {
-					AppCompatTextView mTvNoData = (AppCompatTextView) ViewBindings.findChildViewById(inflate, id = R.id.mTvNoData);
+					AppCompatTextView mTvNoData = ViewBindings.findChildViewById(inflate, id = R.id.mTvNoData);
 					if (mTvNoData != null) {
 						// mViewName must be present even though it is not passed to the binding.
-						RelativeLayout mViewName = (RelativeLayout) ViewBindings.findChildViewById(inflate, id = R.id.mViewName);
+						RelativeLayout mViewName = ViewBindings.findChildViewById(inflate, id = R.id.mViewName);
 						if (mViewName != null) {
 							return new FragmentNumberBinding((RelativeLayout) inflate, mEdtName, mImgCancel, mRecyclerView,
 								mTvNoData);

@@ -1,7 +1,6 @@
 package app.fancy.list;
 
 import app.glyphs.FontDatabase;
-import app.symbols.BaseActivity;
 import app.symbols.BaseRecyclerAdapter;
 import app.symbols.BaseViewHolder;
 
@@ -230,8 +229,7 @@ public final class FancyListAdapter extends BaseRecyclerAdapter {
                             String value = text.getText().toString();
                             // Empty text is never shared.
                             if (!TextUtils.isEmpty(value)) {
-                                BaseActivity activity = handler.activity;
-                                activity.shareToWhatsApp(value);
+                                handler.activity.shareToWhatsApp(value);
                             }
                         }
                     }
@@ -269,7 +267,7 @@ public final class FancyListAdapter extends BaseRecyclerAdapter {
                                 // Insert or delete follows the flag in the activity's fancyList at
                                 // the layout position. It matches the toggle above only while that
                                 // list holds the same entries as items.
-                                if (((Fancy) handler.activity.fancyList.get(layoutPosition)).isFavorite()) {
+                                if (handler.activity.fancyList.get(layoutPosition).isFavorite()) {
                                     // lưu vào danh sách yêu thích
                                     Fancy favorite = new Fancy();
                                     favorite.setValue(value);

@@ -36,7 +36,6 @@ public final class FontScrollListener extends RecyclerView.OnScrollListener {
                 if (activity.recyclerView.getAdapter() != null && activity.recyclerView.getAdapter().getItemCount() != 0
                         && activity.categoryButton.getVisibility() == View.VISIBLE) {
                     activity.categoryButton.hide();
-                    String className = activity.className;
                 }
                 break;
         }

@@ -17,9 +17,6 @@ public final class FontScrollRunnable implements Runnable {
 
     @Override
     public void run() {
-        MakeFontActivity activity = this.activity;
-        int position = this.position;
-
         if (activity.viewPager.getCurrentItem() != position) {
             activity.viewPager.setCurrentItem(position);
         }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.text.format.DateUtils;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -66,7 +67,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             // loadTime is wall-clock milliseconds, unlike the elapsedRealtime clock used for the
             // show interval. A loadTime of 0 with a non-null ad always counts as expired.
             long dateDifference = (new Date()).getTime() - loadTime;
-            long numMilliSecondsPerHour = 3600000;
+            long numMilliSecondsPerHour = DateUtils.HOUR_IN_MILLIS;
             // The limit is 4 * 3,600,000 = 14,400,000 ms. An ad loaded 14,399,999 ms ago is
             // available; at 14,400,000 ms it is not.
             return (dateDifference < (numMilliSecondsPerHour * 4));

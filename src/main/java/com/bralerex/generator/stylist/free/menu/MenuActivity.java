@@ -237,8 +237,7 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
         repeatLayout.setOnClickListener(new RepeatClickListener(this));
         // The text is trimmed before the underline is applied. The span covers the whole string,
         // and an empty text gives a zero-length span.
-        String remote = featureText.getText().toString().trim();
-        SpannableString content = new SpannableString(remote);
+        SpannableString content = new SpannableString(featureText.getText().toString().trim());
         content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
         featureText.setText(content);
     }
@@ -258,7 +257,7 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
         // The action view has to be inflated from the layout before getActionView(); the
         // mSwitchEnable lookup below depends on it.
         showSnowItem.setActionView(R.layout.view_switch_menu);
-        SwitchCompat showSnowSwitch = (SwitchCompat)showSnowItem.getActionView().findViewById(R.id.mSwitchEnable);
+        SwitchCompat showSnowSwitch = showSnowItem.getActionView().findViewById(R.id.mSwitchEnable);
         showSnowSwitch.setChecked(Preferences.getInstance(this).getInt("IS_SNOW_SHOW") == 1);
 
         // A touch listener and a checked-change listener are both attached to the snow switch, so
@@ -319,7 +318,7 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
         // binding holds the ActivityMenuBinding produced by createBinding, so views are read only
         // after that method has run.
         ActivityMenuBinding menuBinding = (ActivityMenuBinding) binding;
-        toolbar = (Toolbar) menuBinding.mViewToolbar.toolbar;
+        toolbar = menuBinding.mViewToolbar.toolbar;
         cameraLayout = menuBinding.mViewCamera;
         bubbleLayout = menuBinding.mViewBubble;
         textLayout = menuBinding.mViewText;

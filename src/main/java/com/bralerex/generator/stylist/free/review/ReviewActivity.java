@@ -47,10 +47,10 @@ public class ReviewActivity extends BaseActivity implements SecondFragment.Revie
             id = R.id.mCardView;
             if ((CardView) ViewBindings.findChildViewById(view, R.id.mCardView) != null) {
                 id = R.id.mFrameContainer;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.mFrameContainer);
+                FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.mFrameContainer);
                 if (frameLayout != null) {
                     id = R.id.mNativeAdsLoading;
-                    NativeAdsMod adsMod = (NativeAdsMod) ViewBindings.findChildViewById(view, R.id.mNativeAdsLoading);
+                    NativeAdsMod adsMod = ViewBindings.findChildViewById(view, R.id.mNativeAdsLoading);
                     if (adsMod != null) {
                         id = R.id.mTvAd;
                         if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvAd) != null) {
@@ -111,8 +111,7 @@ public class ReviewActivity extends BaseActivity implements SecondFragment.Revie
 
     @Override
     public final void initViews() {
-        ToolbarBinding binding1 = ((ActivityReviewBinding) binding).toolbarBinding;
-        toolbar = binding1.toolbar;
+        toolbar = ((ActivityReviewBinding) binding).toolbarBinding.toolbar;
         frameContainer = ((ActivityReviewBinding) binding).frameContainer;
         nativeAds = ((ActivityReviewBinding) binding).nativeAds;
     }

@@ -48,7 +48,7 @@ public class ReviewHomeActivity extends BaseActivity implements SecondFragment.R
             id = R.id.mCardView;
             if ((CardView) ViewBindings.findChildViewById(view, R.id.mCardView) != null) {
                 id = R.id.mFrameContainer;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.mFrameContainer);
+                FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.mFrameContainer);
                 if (frameLayout != null) {
                     id = R.id.mViewContent;
                     if ((CardView) ViewBindings.findChildViewById(view, R.id.mViewContent) != null) {
@@ -132,8 +132,7 @@ public class ReviewHomeActivity extends BaseActivity implements SecondFragment.R
 
     @Override
     public final void initViews() {
-        ToolbarBinding binding1 = ((ActivityReviewHomeBinding) binding).toolbarBinding;
-        toolbar = binding1.toolbar;
+        toolbar = ((ActivityReviewHomeBinding) binding).toolbarBinding.toolbar;
         frameContainer = ((ActivityReviewHomeBinding) binding).frameContainer;
     }
 

@@ -81,28 +81,28 @@ public class LetterActivity extends BaseActivity {
             missingId = R.id.card_view;
             if ((CardView) ViewBindings.findChildViewById(view, R.id.card_view) != null) {
                 missingId = R.id.mEdtEmoji;
-                AppCompatEditText emojiInput = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.mEdtEmoji);
+                AppCompatEditText emojiInput = ViewBindings.findChildViewById(view, R.id.mEdtEmoji);
                 if (emojiInput != null) {
                     missingId = R.id.mEdtName;
-                    AppCompatEditText nameInput = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.mEdtName);
+                    AppCompatEditText nameInput = ViewBindings.findChildViewById(view, R.id.mEdtName);
                     if (nameInput != null) {
                         missingId = R.id.mEdtResult;
-                        AppCompatEditText resultInput = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.mEdtResult);
+                        AppCompatEditText resultInput = ViewBindings.findChildViewById(view, R.id.mEdtResult);
                         if (resultInput != null) {
                             missingId = R.id.mImgCancel;
-                            AppCompatImageView cancelView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.mImgCancel);
+                            AppCompatImageView cancelView = ViewBindings.findChildViewById(view, R.id.mImgCancel);
                             if (cancelView != null) {
                                 missingId = R.id.mImgColor;
-                                AppCompatImageView colorView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.mImgColor);
+                                AppCompatImageView colorView = ViewBindings.findChildViewById(view, R.id.mImgColor);
                                 if (colorView != null) {
                                     missingId = R.id.mImgResult;
-                                    AppCompatImageView resultView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.mImgResult);
+                                    AppCompatImageView resultView = ViewBindings.findChildViewById(view, R.id.mImgResult);
                                     if (resultView != null) {
                                         missingId = R.id.mImgSize;
-                                        AppCompatImageView sizeView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.mImgSize);
+                                        AppCompatImageView sizeView = ViewBindings.findChildViewById(view, R.id.mImgSize);
                                         if (sizeView != null) {
                                             missingId = R.id.mSwitchThickness;
-                                            SwitchCompat thicknessView = (SwitchCompat) ViewBindings.findChildViewById(view, R.id.mSwitchThickness);
+                                            SwitchCompat thicknessView = ViewBindings.findChildViewById(view, R.id.mSwitchThickness);
                                             if (thicknessView != null) {
                                                 missingId = R.id.mTvContent;
                                                 if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvContent) != null) {
@@ -171,7 +171,7 @@ public class LetterActivity extends BaseActivity {
         // Runs after createBinding, so binding is the LetterBinding built there. Every field
         // assigned here stays null until this method has run, and loadData relies on all of them.
         ViewBinding binding = this.binding;
-        toolbar = (Toolbar) ((LetterBinding) binding).toolbarBinding.toolbar;
+        toolbar = ((LetterBinding) binding).toolbarBinding.toolbar;
         emojiEditText = ((LetterBinding) binding).emojiEditText;
         nameEditText = ((LetterBinding) binding).nameEditText;
         resultEditText = ((LetterBinding) binding).resultEditText;

@@ -62,10 +62,10 @@ public class FavoriteActivity extends BaseActivity {
             id = R.id.card_view;
             if ((CardView) ViewBindings.findChildViewById(view, R.id.card_view) != null) {
                 id = R.id.mRecyclerView;
-                RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.mRecyclerView);
+                RecyclerView recycler = ViewBindings.findChildViewById(view, R.id.mRecyclerView);
                 if (recycler != null) {
                     id = R.id.mTvNoData;
-                    AppCompatTextView noData = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvNoData);
+                    AppCompatTextView noData = ViewBindings.findChildViewById(view, R.id.mTvNoData);
                     if (noData != null) {
                         id = R.id.mViewToolbar;
                         View toolbarView = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
@@ -106,7 +106,7 @@ public class FavoriteActivity extends BaseActivity {
         // These casts hold only while the binding is the ActivityFavoriteBinding built by
         // createBinding.
         ViewBinding viewBinding = binding;
-        toolbar = (Toolbar) ((ActivityFavoriteBinding) viewBinding).mViewToolbar.toolbar;
+        toolbar = ((ActivityFavoriteBinding) viewBinding).mViewToolbar.toolbar;
         recyclerView = ((ActivityFavoriteBinding) viewBinding).mRecyclerView;
         emptyView = ((ActivityFavoriteBinding) viewBinding).mTvNoData;
     }

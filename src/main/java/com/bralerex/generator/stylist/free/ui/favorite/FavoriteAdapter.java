@@ -152,8 +152,8 @@ public final class FavoriteAdapter extends BaseRecyclerAdapter {
                 @Override
                 public void onClick(View view) {
                     if (listener != null) {
-                        if (contentText instanceof AppCompatTextView) {
-                            String text = ((AppCompatTextView) contentText).getText().toString();
+                        if (contentText != null) {
+                            String text = contentText.getText().toString();
                             if (!TextUtils.isEmpty(text)) {
                                 ((DetailNavigator) listener).activity.shareToWhatsApp(text);
                             }

@@ -173,8 +173,7 @@ public class MakeFontActivity extends BaseActivity {
                 break bind;
             }
             missingId = R.id.mBtnViewCategory;
-            FloatingActionButton btnViewCategory =
-                    (FloatingActionButton) ViewBindings.findChildViewById(root, R.id.mBtnViewCategory);
+            FloatingActionButton btnViewCategory = ViewBindings.findChildViewById(root, R.id.mBtnViewCategory);
             if (btnViewCategory == null) {
                 break bind;
             }
@@ -183,43 +182,42 @@ public class MakeFontActivity extends BaseActivity {
                 break bind;
             }
             missingId = R.id.mEdtName;
-            AppCompatEditText edtName = (AppCompatEditText) ViewBindings.findChildViewById(root, R.id.mEdtName);
+            AppCompatEditText edtName = ViewBindings.findChildViewById(root, R.id.mEdtName);
             if (edtName == null) {
                 break bind;
             }
             missingId = R.id.mImgCancel;
-            AppCompatImageView imgCancel = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.mImgCancel);
+            AppCompatImageView imgCancel = ViewBindings.findChildViewById(root, R.id.mImgCancel);
             if (imgCancel == null) {
                 break bind;
             }
             missingId = R.id.mPager;
-            ViewPager pager = (ViewPager) ViewBindings.findChildViewById(root, R.id.mPager);
+            ViewPager pager = ViewBindings.findChildViewById(root, R.id.mPager);
             if (pager == null) {
                 break bind;
             }
             missingId = R.id.mRecyclerView;
-            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(root, R.id.mRecyclerView);
+            RecyclerView list = ViewBindings.findChildViewById(root, R.id.mRecyclerView);
             if (list == null) {
                 break bind;
             }
             missingId = R.id.mSlidingUpPanel;
-            SlidingUpPanelLayout panel =
-                    (SlidingUpPanelLayout) ViewBindings.findChildViewById(root, R.id.mSlidingUpPanel);
+            SlidingUpPanelLayout panel = ViewBindings.findChildViewById(root, R.id.mSlidingUpPanel);
             if (panel == null) {
                 break bind;
             }
             missingId = R.id.mSpinnerLeft;
-            SpinnerFont spinnerLeft = (SpinnerFont) ViewBindings.findChildViewById(root, R.id.mSpinnerLeft);
+            SpinnerFont spinnerLeft = ViewBindings.findChildViewById(root, R.id.mSpinnerLeft);
             if (spinnerLeft == null) {
                 break bind;
             }
             missingId = R.id.mSpinnerRight;
-            SpinnerFont spinnerRight = (SpinnerFont) ViewBindings.findChildViewById(root, R.id.mSpinnerRight);
+            SpinnerFont spinnerRight = ViewBindings.findChildViewById(root, R.id.mSpinnerRight);
             if (spinnerRight == null) {
                 break bind;
             }
             missingId = R.id.mTabLayout;
-            TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(root, R.id.mTabLayout);
+            TabLayout tabs = ViewBindings.findChildViewById(root, R.id.mTabLayout);
             if (tabs == null) {
                 break bind;
             }

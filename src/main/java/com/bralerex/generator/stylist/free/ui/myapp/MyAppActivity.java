@@ -50,7 +50,7 @@ public class MyAppActivity extends BaseActivity {
         int id = R.id.card_view;
         if ((CardView) ViewBindings.findChildViewById(view, R.id.card_view) != null) {
             id = R.id.mRecyclerView;
-            RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.mRecyclerView);
+            RecyclerView recycler = ViewBindings.findChildViewById(view, R.id.mRecyclerView);
             if (recycler != null) {
                 id = R.id.mViewToolbar;
                 View toolbarView = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
@@ -147,8 +147,7 @@ public class MyAppActivity extends BaseActivity {
     @Override
     public final void initViews() {
 
-        ToolbarBinding binding1 = ((ActivityMyAppBinding) binding).toolbarBinding;
-        toolbar = binding1.toolbar;
+        toolbar = ((ActivityMyAppBinding) binding).toolbarBinding.toolbar;
         recyclerView = ((ActivityMyAppBinding) binding).recyclerView;
     }
 

@@ -116,37 +116,37 @@ public class RepeaterActivity extends BaseActivity {
             id = R.id.card_view;
             if ((CardView) ViewBindings.findChildViewById(root, R.id.card_view) != null) {
                 id = R.id.mBtnGen;
-                AppCompatButton mBtnGen = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.mBtnGen);
+                AppCompatButton mBtnGen = ViewBindings.findChildViewById(root, R.id.mBtnGen);
                 if (mBtnGen != null) {
                     id = R.id.mBtnSymbol;
-                    AppCompatButton mBtnSymbol = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.mBtnSymbol);
+                    AppCompatButton mBtnSymbol = ViewBindings.findChildViewById(root, R.id.mBtnSymbol);
                     if (mBtnSymbol != null) {
                         id = R.id.mChkIndex;
-                        AppCompatCheckBox mChkIndex = (AppCompatCheckBox) ViewBindings.findChildViewById(root, R.id.mChkIndex);
+                        AppCompatCheckBox mChkIndex = ViewBindings.findChildViewById(root, R.id.mChkIndex);
                         if (mChkIndex != null) {
                             id = R.id.mChkLine;
-                            AppCompatCheckBox mChkLine = (AppCompatCheckBox) ViewBindings.findChildViewById(root, R.id.mChkLine);
+                            AppCompatCheckBox mChkLine = ViewBindings.findChildViewById(root, R.id.mChkLine);
                             if (mChkLine != null) {
                                 id = R.id.mChkSpace;
-                                AppCompatCheckBox mChkSpace = (AppCompatCheckBox) ViewBindings.findChildViewById(root, R.id.mChkSpace);
+                                AppCompatCheckBox mChkSpace = ViewBindings.findChildViewById(root, R.id.mChkSpace);
                                 if (mChkSpace != null) {
                                     id = R.id.mEdtName;
-                                    AppCompatEditText mEdtName = (AppCompatEditText) ViewBindings.findChildViewById(root, R.id.mEdtName);
+                                    AppCompatEditText mEdtName = ViewBindings.findChildViewById(root, R.id.mEdtName);
                                     if (mEdtName != null) {
                                         id = R.id.mEdtNumber;
-                                        AppCompatEditText mEdtNumber = (AppCompatEditText) ViewBindings.findChildViewById(root, R.id.mEdtNumber);
+                                        AppCompatEditText mEdtNumber = ViewBindings.findChildViewById(root, R.id.mEdtNumber);
                                         if (mEdtNumber != null) {
                                             id = R.id.mImgCancel;
-                                            AppCompatImageView mImgCancel = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.mImgCancel);
+                                            AppCompatImageView mImgCancel = ViewBindings.findChildViewById(root, R.id.mImgCancel);
                                             if (mImgCancel != null) {
                                                 id = R.id.mSpinner;
-                                                SpinnerFont mSpinner = (SpinnerFont) ViewBindings.findChildViewById(root, R.id.mSpinner);
+                                                SpinnerFont mSpinner = ViewBindings.findChildViewById(root, R.id.mSpinner);
                                                 if (mSpinner != null) {
                                                     id = R.id.mTvFont;
-                                                    AppCompatTextView mTvFont = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.mTvFont);
+                                                    AppCompatTextView mTvFont = ViewBindings.findChildViewById(root, R.id.mTvFont);
                                                     if (mTvFont != null) {
                                                         id = R.id.mTvResult;
-                                                        AppCompatTextView mTvResult = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.mTvResult);
+                                                        AppCompatTextView mTvResult = ViewBindings.findChildViewById(root, R.id.mTvResult);
                                                         if (mTvResult != null) {
                                                             id = R.id.mViewName;
                                                             if ((RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewName) != null) {
@@ -182,7 +182,7 @@ public class RepeaterActivity extends BaseActivity {
 
     @Override
     public final void initViews() {
-        toolbar = (Toolbar) ((RepeaterBinding) binding).mViewToolbar.toolbar;
+        toolbar = ((RepeaterBinding) binding).mViewToolbar.toolbar;
         nameInput = ((RepeaterBinding) binding).mEdtName;
         cancelImage = ((RepeaterBinding) binding).mImgCancel;
         numberInput = ((RepeaterBinding) binding).mEdtNumber;

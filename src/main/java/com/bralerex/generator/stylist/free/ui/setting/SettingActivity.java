@@ -7,7 +7,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.ViewGroup;
@@ -50,7 +49,6 @@ public class SettingActivity extends BaseActivity {
       public void onGlobalLayout() {
         mNestedScrollView.setFocusableInTouchMode(true);
         mNestedScrollView.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
-        int sdkVersion = Build.VERSION.SDK_INT;
         // Removed after the first call so the focus settings apply once rather than on every
         // layout.
         mNestedScrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);

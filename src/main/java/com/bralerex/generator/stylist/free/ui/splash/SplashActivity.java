@@ -73,22 +73,22 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         // binding.
         if ((CircularFillableLoaders) ViewBindings.findChildViewById(view, R.id.mCircularFillableLoaders) != null) {
             id = R.id.mHeaderProgress;
-            ProgressBar headerProgress = (ProgressBar) ViewBindings.findChildViewById(view, R.id.mHeaderProgress);
+            ProgressBar headerProgress = ViewBindings.findChildViewById(view, R.id.mHeaderProgress);
             if (headerProgress != null) {
                 id = R.id.mSnowfallView;
-                SnowfallView snowfall = (SnowfallView) ViewBindings.findChildViewById(view, R.id.mSnowfallView);
+                SnowfallView snowfall = ViewBindings.findChildViewById(view, R.id.mSnowfallView);
                 if (snowfall != null) {
                     id = R.id.mTvLoading;
-                    AppCompatTextView loadingText = (AppCompatTextView) ViewBindings.findChildViewById(view,
+                    AppCompatTextView loadingText = ViewBindings.findChildViewById(view,
                             R.id.mTvLoading);
                     if (loadingText != null) {
                         id = R.id.mTvNameApp;
                         if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvNameApp) != null) {
                             id = R.id.mTvRun;
-                            DotTextView runText = (DotTextView) ViewBindings.findChildViewById(view, R.id.mTvRun);
+                            DotTextView runText = ViewBindings.findChildViewById(view, R.id.mTvRun);
                             if (runText != null) {
                                 id = R.id.mTvVersion;
-                                AppCompatTextView versionText = (AppCompatTextView) ViewBindings.findChildViewById(view,
+                                AppCompatTextView versionText = ViewBindings.findChildViewById(view,
                                         R.id.mTvVersion);
                                 if (versionText != null) {
                                     // The root view must be a RelativeLayout, or this cast throws.

@@ -170,21 +170,21 @@ public final class FontDatabase extends SQLiteOpenHelper {
                 fontAtPos = 62;
                 // The order of the combined list matters, because the index of an entry is the
                 // position that gets looked up.
-                ArrayList list1 = new ArrayList(Arrays.asList(CharTables.LOWERCASE));
-                ArrayList list2 = new ArrayList(Arrays.asList(CharTables.UPPERCASE));
-                ArrayList list3 = new ArrayList(Arrays.asList(CharTables.DIGITS));
+                ArrayList lowercase = new ArrayList(Arrays.asList(CharTables.LOWERCASE));
+                ArrayList uppercase = new ArrayList(Arrays.asList(CharTables.UPPERCASE));
+                ArrayList digits = new ArrayList(Arrays.asList(CharTables.DIGITS));
 
                 ArrayList list = new ArrayList();
-                list.addAll(list1);
-                list.addAll(list2);
-                list.addAll(list3);
+                list.addAll(lowercase);
+                list.addAll(uppercase);
+                list.addAll(digits);
 
                 for (int charPosB = 0; charPosB < list.size(); charPosB++) {
-                    String str1 = (String) list.get(charPosB);
-                    char str2 = toConvert.charAt(i);
+                    String entry = (String) list.get(charPosB);
+                    char ch = toConvert.charAt(i);
                     // The first entry containing the character wins; without a match, the
                     // position stays 62.
-                    if (str1.contains(String.valueOf(str2))) {
+                    if (entry.contains(String.valueOf(ch))) {
                         fontAtPos = charPosB;
                         break;
                     }

@@ -94,27 +94,27 @@ public class MenuActivity extends BaseActivity implements NavigationView.OnNavig
             missingId = R.id.avi;
         } else if ((PhShimmerBannerAdView) ViewBindings.findChildViewById(root, R.id.banner) == null) {
             missingId = R.id.banner;
-        } else if ((navView = (NavigationView) ViewBindings.findChildViewById(root, R.id.mNavView)) == null) {
+        } else if ((navView = ViewBindings.findChildViewById(root, R.id.mNavView)) == null) {
             missingId = R.id.mNavView;
-        } else if ((featureView = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.mTvFeature)) == null) {
+        } else if ((featureView = ViewBindings.findChildViewById(root, R.id.mTvFeature)) == null) {
             missingId = R.id.mTvFeature;
         } else if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.mViewBottom) == null) {
             missingId = R.id.mViewBottom;
-        } else if ((bubbleView = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewBubble)) == null) {
+        } else if ((bubbleView = ViewBindings.findChildViewById(root, R.id.mViewBubble)) == null) {
             missingId = R.id.mViewBubble;
-        } else if ((cameraView = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewCamera)) == null) {
+        } else if ((cameraView = ViewBindings.findChildViewById(root, R.id.mViewCamera)) == null) {
             missingId = R.id.mViewCamera;
         } else if ((CardView) ViewBindings.findChildViewById(root, R.id.mViewContent) == null) {
             missingId = R.id.mViewContent;
-        } else if ((createView = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewCreate)) == null) {
+        } else if ((createView = ViewBindings.findChildViewById(root, R.id.mViewCreate)) == null) {
             missingId = R.id.mViewCreate;
-        } else if ((flipView = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewFlip)) == null) {
+        } else if ((flipView = ViewBindings.findChildViewById(root, R.id.mViewFlip)) == null) {
             missingId = R.id.mViewFlip;
-        } else if ((numberView = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewNumber)) == null) {
+        } else if ((numberView = ViewBindings.findChildViewById(root, R.id.mViewNumber)) == null) {
             missingId = R.id.mViewNumber;
-        } else if ((repeatView = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewRepeat)) == null) {
+        } else if ((repeatView = ViewBindings.findChildViewById(root, R.id.mViewRepeat)) == null) {
             missingId = R.id.mViewRepeat;
-        } else if ((textView = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.mViewText)) == null) {
+        } else if ((textView = ViewBindings.findChildViewById(root, R.id.mViewText)) == null) {
             missingId = R.id.mViewText;
         } else if ((toolbarView = ViewBindings.findChildViewById(root, R.id.mViewToolbar)) == null) {
             missingId = R.id.mViewToolbar;

@@ -37,7 +37,7 @@ public class FlipFragment extends BaseFragment {
      * Runs the callback through the host activity only while mActivity is set; when the fragment
      * is detached the callback is dropped without running.
      */
-    public static void setDialogCallback(final FlipFragment fragment, final ActionHelper.ActionListener callback) {
+    public static void runOnHost(final FlipFragment fragment, final ActionHelper.ActionListener callback) {
         if (null != fragment.mActivity) {
             ((BaseActivity) fragment.mActivity).runAction(callback);
         }
@@ -95,7 +95,7 @@ public class FlipFragment extends BaseFragment {
         mBtnSymbol.setOnClickListener(new SafeClickListener() {
             @Override
             public void onSafeClick(View view) {
-                FlipFragment.setDialogCallback(FlipFragment.this, new ActionHelper.ActionListener() {
+                FlipFragment.runOnHost(FlipFragment.this, new ActionHelper.ActionListener() {
                     @Override
                     public void onAction() {
                         // The result is trimmed, and the extra is always a non-null string, empty

@@ -19,7 +19,6 @@ import util.ViewUtils;
  * Lists the emoji categories; a tap opens EmojiDetailActivity with the tapped category (ItemClickHandler, kind 3).
  */
 public class CategoriesActivity extends BaseActivity {
-    public static int STATE;
 
     public Toolbar mToolbar;
     public RecyclerView mRecyclerView;
